@@ -1,0 +1,20 @@
+package it.toscana.rete.rfc.sitat.types;
+
+/**
+ * Caches the Class for ISTATType. The field starts null and is filled on first resolution.
+ */
+class ISTATTypeHelper {
+    static Class istatTypeClass;
+
+    /**
+     * A static initialiser cannot throw the checked exception, so it is rethrown as
+     * NoClassDefFoundError with the original cause kept.
+     */
+    static Class classForName(String string) {
+        try {
+            return Class.forName(string);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

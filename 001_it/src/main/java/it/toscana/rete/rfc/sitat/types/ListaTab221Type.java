@@ -1,0 +1,221 @@
+package it.toscana.rete.rfc.sitat.types;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * XML object for a list of repeated Tab221 elements. Each element's Java type is Tab101Type, not a
+ * Tab221 type.
+ */
+public interface ListaTab221Type extends XmlObject {
+  /**
+   * Resolved once, when the interface is initialised, through this interface's own class loader.
+   * Every Factory method passes it, so new and parsed documents are bound to this schema type.
+   */
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+      ListaTab221Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2")
+      .resolveHandle("listatab221type4ccdtype");
+
+  /**
+   * The element name and the Java type differ: the values read or set here are Tab101Type
+   * instances.
+   */
+  public Tab101Type[] getTab221Array();
+
+  /**
+   * Index i counts from 0 among the Tab221 elements only.
+   */
+  public Tab101Type getTab221Array(int i);
+
+  /**
+   * This is the upper bound for the indexed accessors, and it is 0 for an empty list.
+   */
+  public int sizeOfTab221Array();
+
+  /**
+   * Replaces the whole sequence with the given elements, in array order.
+   */
+  public void setTab221Array(Tab101Type[] tab221Array);
+
+  public void setTab221Array(int i, Tab101Type tab221);
+
+  /**
+   * Inserts a new empty element at position i, so the elements from i onward move one place later.
+   */
+  public Tab101Type insertNewTab221(int i);
+
+  /**
+   * Appends the new element after the last existing one.
+   */
+  public Tab101Type addNewTab221();
+
+  /**
+   * Removes the element at i, and later elements move one place earlier. Adjust the indices when
+   * removing inside a loop.
+   */
+  public void removeTab221(int i);
+
+  public static final class Factory {
+    /**
+     * Instances come from the thread's context type loader, while the type field was resolved
+     * through this interface's class loader.
+     */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type newInstance() {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .newInstance(it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    /**
+     * A null xmlOptions, as the overload above passes, means the library defaults.
+     */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type newInstance(XmlOptions xmlOptions) {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .newInstance(it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param xmlAsString
+     *          the string value to parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.lang.String xmlAsString)
+          throws XmlException {
+      // The string is the XML text itself, not a path or URL. A malformed document raises
+      // XmlException.
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(xmlAsString, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.lang.String xmlAsString,
+          XmlOptions xmlOptions) throws XmlException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(xmlAsString, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param file
+     *          the file to load and parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.io.File file)
+          throws XmlException, IOException {
+      // IOException reports a read failure. XmlException reports content that cannot be parsed.
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(file, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.io.File file,
+          XmlOptions xmlOptions) throws XmlException, IOException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(file, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param u
+     *          the URL to load and parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.net.URL u) throws XmlException,
+          IOException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(u, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.net.URL u,
+          XmlOptions xmlOptions) throws XmlException, IOException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(u, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param is
+     *          the InputStream to load and parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.io.InputStream is)
+          throws XmlException, IOException {
+      // For byte input, the parser takes the character encoding from the XML itself.
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(is, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.io.InputStream is,
+          XmlOptions xmlOptions) throws XmlException, IOException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(is, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param r
+     *          the Reader to load and parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.io.Reader r) throws XmlException,
+          IOException {
+      // For character input, the Reader has already decided the decoding, so a declared encoding
+      // has no effect on it.
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(r, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(java.io.Reader r,
+          XmlOptions xmlOptions) throws XmlException, IOException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(r, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param sr
+     *          an XMLStreamReader to use as the source of events for the parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(javax.xml.stream.XMLStreamReader sr)
+          throws XmlException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(sr, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(javax.xml.stream.XMLStreamReader sr,
+          XmlOptions xmlOptions) throws XmlException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(sr, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /** @param node
+     *          a Node to use as the source of events for the parse */
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(org.w3c.dom.Node node)
+          throws XmlException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(node, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(org.w3c.dom.Node node,
+          XmlOptions xmlOptions) throws XmlException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(node, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(
+          org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+      // The XMLInputStream overloads can also throw XMLStreamException when the stream itself
+      // fails.
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(xis, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static it.toscana.rete.rfc.sitat.types.ListaTab221Type parse(
+          org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions xmlOptions) throws XmlException,
+          XMLStreamException {
+      return (it.toscana.rete.rfc.sitat.types.ListaTab221Type) XmlBeans.getContextTypeLoader()
+          .parse(xis, it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    /**
+     * Wraps xis so that events are validated against the type field as they are read, without
+     * building a document.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+          org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+            it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, null);
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+          org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions xmlOptions) throws XmlException,
+          XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+            it.toscana.rete.rfc.sitat.types.ListaTab221Type.type, xmlOptions);
+    }
+
+    private Factory() {
+    } // No instance of this class allowed
+  }
+}

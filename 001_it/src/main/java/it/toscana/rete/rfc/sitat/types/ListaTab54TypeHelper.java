@@ -1,0 +1,19 @@
+package it.toscana.rete.rfc.sitat.types;
+
+// Caches the class whose loader locates the schema type system.
+class ListaTab54TypeHelper
+{
+    static java.lang.Class listaTab54TypeClass;
+    
+    static java.lang.Class classForName(java.lang.String s)
+    {
+        try {
+            return java.lang.Class.forName(s);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            // A field initializer cannot throw a checked exception, so the failure is rethrown as
+            // an Error that keeps its cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

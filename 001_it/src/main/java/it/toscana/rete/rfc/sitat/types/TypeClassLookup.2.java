@@ -1,0 +1,17 @@
+package it.toscana.rete.rfc.sitat.types;
+
+// Caches the interface class so its class loader can be used to find the schema type system.
+class TypeClassLookup {
+   static Class typeClass;
+
+   /**
+    * Turns the checked exception into an Error so that a field initializer can call this.
+    */
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package it.toscana.rete.rfc.sitat.types.impl;
+
+/**
+ * An XML schema simple type.
+ */
+public class PTx02TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.toscana.rete.rfc.sitat.types.PTx02Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Only the schema's enumerated strings are accepted. Passing false selects simple content, and
+     * subclasses may pass true.
+     */
+    public PTx02TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected PTx02TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package it.toscana.rete.rfc.sitat.types.impl;
+
+import it.toscana.rete.rfc.sitat.types.W9009Type;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML W9009Type: an atomic string enumeration type.
+ */
+public class W9009TypeImpl extends JavaStringEnumerationHolderEx implements W9009Type {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Always builds an atomic value: complex is fixed to false.
+	 */
+	public W9009TypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * Subclasses may set complex themselves.
+	 */
+	protected W9009TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
+	}
+}
