@@ -3,6 +3,10 @@ package it.toscana.rete.rfc.sitat.types;
 class ClassLookup
 {
     static Class cachedClass;
+    static Class typeClass;
+    static Class classTab2FSType;
+    static Class classTab2FSTypeFSNORMA;
+    static Class classTab2FSTypeFSSTRUM;
 
     static Class classForName (String name)
     {

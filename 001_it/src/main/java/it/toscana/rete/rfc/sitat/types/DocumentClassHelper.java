@@ -5,6 +5,9 @@ package it.toscana.rete.rfc.sitat.types;
  */
 class DocumentClassHelper {
 
+    // Empty, private constructor for uninstantiability
+    private DocumentClassHelper() { }
+
     static Class documentClass;
 
     static Class classForName(String name) {

@@ -5,6 +5,9 @@ package it.toscana.rete.rfc.sitat.types;
  */
 class TypeClassHelper {
 
+    // Empty, private constructor for uninstantiability
+    private TypeClassHelper() { }
+
     static Class typeClass;
 
     static Class classForName(String name) {
