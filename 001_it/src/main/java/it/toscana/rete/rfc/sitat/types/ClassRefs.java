@@ -64,4 +64,12 @@ class ClassRefs {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    /**
+     * Turns ClassNotFoundException into the unchecked NoClassDefFoundError, keeping it as the
+     * cause, because interface field initializers cannot throw checked exceptions.
+     */
+    static Class loadClass(java.lang.String className) {
+        return classForName(className);
+    }
 }
