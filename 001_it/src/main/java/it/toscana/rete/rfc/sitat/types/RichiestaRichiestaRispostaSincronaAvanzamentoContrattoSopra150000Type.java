@@ -24,7 +24,7 @@ public interface RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra1500
    * handle names this complex type. The helper caches the Class after the first lookup, and a
    * missing class ends initialization with NoClassDefFoundError.
    */
-  SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.typeClass == null ? (RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.typeClass = RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.classForName("it.toscana.rete.rfc.sitat.types.RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000Type")) : RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2")).resolveHandle("richiestarichiestarispostasincronaavanzamentocontrattosopra150000typedec5type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.typeClass == null ? (RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.typeClass = RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.classForName("it.toscana.rete.rfc.sitat.types.RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000Type")) : RichiestaRichiestaRispostaSincronaAvanzamentoContrattoSopra150000TypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("richiestarichiestarispostasincronaavanzamentocontrattosopra150000typedec5type");
   
   FaseEstesaType getFase();
   

@@ -27,7 +27,7 @@ public interface Tab183Type extends XmlObject {
      * this interface's own class loader. Every factory method below passes this descriptor, so
      * results are typed against it rather than returned as untyped XML.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(Tab183Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("tab183type2113type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tab183Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("tab183type2113type");
 
     /**
      * Plain accessors convert to and from Java values. The x-prefixed pair works on the

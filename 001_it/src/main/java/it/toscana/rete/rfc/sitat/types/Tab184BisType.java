@@ -27,7 +27,7 @@ public interface Tab184BisType extends XmlObject {
      * types in this package, through this interface's class loader. All factory methods below rely
      * on this descriptor.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(Tab184BisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("tab184bistype01f6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tab184BisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("tab184bistype01f6type");
 
     /**
      * Lookups go through the context type loader, that is, the thread's context class loader, not

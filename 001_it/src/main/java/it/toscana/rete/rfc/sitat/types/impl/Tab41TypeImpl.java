@@ -1,0 +1,24 @@
+/*
+ * XML Type:  Tab4_1Type
+ * Namespace: http://rete.toscana.it/rfc/sitat/types
+ * Java type: it.toscana.rete.rfc.sitat.types.Tab41Type
+ *
+ * Automatically generated - do not modify.
+ */
+package it.toscana.rete.rfc.sitat.types.impl;
+/**
+ * An XML Tab4_1Type(@http://rete.toscana.it/rfc/sitat/types).
+ *
+ * This is a complex type.
+ */
+public class Tab41TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.toscana.rete.rfc.sitat.types.Tab41Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Tab41TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

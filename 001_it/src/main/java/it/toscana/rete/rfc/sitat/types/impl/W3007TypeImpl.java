@@ -1,0 +1,27 @@
+/*
+ * XML Type:  W3007Type
+ * Namespace: http://rete.toscana.it/rfc/sitat/types
+ * Java type: it.toscana.rete.rfc.sitat.types.W3007Type
+ *
+ * Automatically generated - do not modify.
+ */
+package it.toscana.rete.rfc.sitat.types.impl;
+/**
+ * An XML W3007Type(@http://rete.toscana.it/rfc/sitat/types).
+ *
+ * This is an atomic type that is a restriction of it.toscana.rete.rfc.sitat.types.W3007Type.
+ */
+public class W3007TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.toscana.rete.rfc.sitat.types.W3007Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public W3007TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected W3007TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

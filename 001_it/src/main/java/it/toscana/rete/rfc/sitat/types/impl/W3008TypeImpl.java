@@ -1,0 +1,27 @@
+/*
+ * XML Type:  W3008Type
+ * Namespace: http://rete.toscana.it/rfc/sitat/types
+ * Java type: it.toscana.rete.rfc.sitat.types.W3008Type
+ *
+ * Automatically generated - do not modify.
+ */
+package it.toscana.rete.rfc.sitat.types.impl;
+/**
+ * An XML W3008Type(@http://rete.toscana.it/rfc/sitat/types).
+ *
+ * This is an atomic type that is a restriction of it.toscana.rete.rfc.sitat.types.W3008Type.
+ */
+public class W3008TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.toscana.rete.rfc.sitat.types.W3008Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public W3008TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected W3008TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  W3011Type
+ * Namespace: http://rete.toscana.it/rfc/sitat/types
+ * Java type: it.toscana.rete.rfc.sitat.types.W3011Type
+ *
+ * Automatically generated - do not modify.
+ */
+package it.toscana.rete.rfc.sitat.types.impl;
+/**
+ * An XML W3011Type(@http://rete.toscana.it/rfc/sitat/types).
+ *
+ * This is an atomic type that is a restriction of it.toscana.rete.rfc.sitat.types.W3011Type.
+ */
+public class W3011TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.toscana.rete.rfc.sitat.types.W3011Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public W3011TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected W3011TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  W3z10Type
+ * Namespace: http://rete.toscana.it/rfc/sitat/types
+ * Java type: it.toscana.rete.rfc.sitat.types.W3Z10Type
+ *
+ * Automatically generated - do not modify.
+ */
+package it.toscana.rete.rfc.sitat.types.impl;
+/**
+ * An XML W3z10Type(@http://rete.toscana.it/rfc/sitat/types).
+ *
+ * This is an atomic type that is a restriction of it.toscana.rete.rfc.sitat.types.W3Z10Type.
+ */
+public class W3Z10TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.toscana.rete.rfc.sitat.types.W3Z10Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public W3Z10TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected W3Z10TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  W3z11Type
+ * Namespace: http://rete.toscana.it/rfc/sitat/types
+ * Java type: it.toscana.rete.rfc.sitat.types.W3Z11Type
+ *
+ * Automatically generated - do not modify.
+ */
+package it.toscana.rete.rfc.sitat.types.impl;
+/**
+ * An XML W3z11Type(@http://rete.toscana.it/rfc/sitat/types).
+ *
+ * This is an atomic type that is a restriction of it.toscana.rete.rfc.sitat.types.W3Z11Type.
+ */
+public class W3Z11TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements it.toscana.rete.rfc.sitat.types.W3Z11Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public W3Z11TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected W3Z11TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
