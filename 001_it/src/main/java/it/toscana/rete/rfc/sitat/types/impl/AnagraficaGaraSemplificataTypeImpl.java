@@ -67,13 +67,13 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     private static final javax.xml.namespace.QName W9GAPROSEDE$44 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W9GAPROSEDE");
     private static final javax.xml.namespace.QName STAZIONEAPPALTANTE$46 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "StazioneAppaltante");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "stazioneAppaltante");
     private static final javax.xml.namespace.QName CENTRODICOSTO$48 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "CentroDiCosto");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "centroDiCosto");
     private static final javax.xml.namespace.QName UFFICIO$50 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Ufficio");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "ufficio");
     private static final javax.xml.namespace.QName RUP$52 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Rup");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "rup");
     private static final javax.xml.namespace.QName W9GASITUAZ$54 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W9GASITUAZ");
     private static final javax.xml.namespace.QName W9GABANDO$56 = 
@@ -2077,7 +2077,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Gets the "StazioneAppaltante" element
+     * Gets the "stazioneAppaltante" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch1Type getStazioneAppaltante()
     {
@@ -2095,7 +2095,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Sets the "StazioneAppaltante" element
+     * Sets the "stazioneAppaltante" element
      */
     public void setStazioneAppaltante(it.toscana.rete.rfc.sitat.types.Arch1Type stazioneAppaltante)
     {
@@ -2103,7 +2103,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Appends and returns a new empty "StazioneAppaltante" element
+     * Appends and returns a new empty "stazioneAppaltante" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch1Type addNewStazioneAppaltante()
     {
@@ -2117,7 +2117,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Gets the "CentroDiCosto" element
+     * Gets the "centroDiCosto" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch5Type getCentroDiCosto()
     {
@@ -2135,7 +2135,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * True if has "CentroDiCosto" element
+     * True if has "centroDiCosto" element
      */
     public boolean isSetCentroDiCosto()
     {
@@ -2147,7 +2147,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Sets the "CentroDiCosto" element
+     * Sets the "centroDiCosto" element
      */
     public void setCentroDiCosto(it.toscana.rete.rfc.sitat.types.Arch5Type centroDiCosto)
     {
@@ -2155,7 +2155,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Appends and returns a new empty "CentroDiCosto" element
+     * Appends and returns a new empty "centroDiCosto" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch5Type addNewCentroDiCosto()
     {
@@ -2169,7 +2169,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Unsets the "CentroDiCosto" element
+     * Unsets the "centroDiCosto" element
      */
     public void unsetCentroDiCosto()
     {
@@ -2181,7 +2181,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Gets the "Ufficio" element
+     * Gets the "ufficio" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch6Type getUfficio()
     {
@@ -2199,7 +2199,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * True if has "Ufficio" element
+     * True if has "ufficio" element
      */
     public boolean isSetUfficio()
     {
@@ -2211,7 +2211,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Sets the "Ufficio" element
+     * Sets the "ufficio" element
      */
     public void setUfficio(it.toscana.rete.rfc.sitat.types.Arch6Type ufficio)
     {
@@ -2219,7 +2219,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Appends and returns a new empty "Ufficio" element
+     * Appends and returns a new empty "ufficio" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch6Type addNewUfficio()
     {
@@ -2233,7 +2233,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Unsets the "Ufficio" element
+     * Unsets the "ufficio" element
      */
     public void unsetUfficio()
     {
@@ -2245,7 +2245,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Gets the "Rup" element
+     * Gets the "rup" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch2Type getRup()
     {
@@ -2263,7 +2263,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Sets the "Rup" element
+     * Sets the "rup" element
      */
     public void setRup(it.toscana.rete.rfc.sitat.types.Arch2Type rup)
     {
@@ -2271,7 +2271,7 @@ public class AnagraficaGaraSemplificataTypeImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Appends and returns a new empty "Rup" element
+     * Appends and returns a new empty "rup" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch2Type addNewRup()
     {

@@ -23,11 +23,11 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName TIPO$0 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "tipo");
     private static final javax.xml.namespace.QName CODICE$2 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Codice");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "codice");
     private static final javax.xml.namespace.QName DESCRIZIONE$4 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Descrizione");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "descrizione");
     private static final javax.xml.namespace.QName TAGERRATO$6 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "TagErrato");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "tagErrato");
     
     
     /**
@@ -99,7 +99,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "Codice" element
+     * Gets the "codice" element
      */
     public java.lang.String getCodice()
     {
@@ -117,7 +117,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "Codice" element
+     * Gets (as xml) the "codice" element
      */
     public org.apache.xmlbeans.XmlString xgetCodice()
     {
@@ -131,7 +131,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "Codice" element
+     * True if has "codice" element
      */
     public boolean isSetCodice()
     {
@@ -143,7 +143,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "Codice" element
+     * Sets the "codice" element
      */
     public void setCodice(java.lang.String codice)
     {
@@ -161,7 +161,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "Codice" element
+     * Sets (as xml) the "codice" element
      */
     public void xsetCodice(org.apache.xmlbeans.XmlString codice)
     {
@@ -179,7 +179,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "Codice" element
+     * Unsets the "codice" element
      */
     public void unsetCodice()
     {
@@ -191,7 +191,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "Descrizione" element
+     * Gets the "descrizione" element
      */
     public java.lang.String getDescrizione()
     {
@@ -209,7 +209,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "Descrizione" element
+     * Gets (as xml) the "descrizione" element
      */
     public org.apache.xmlbeans.XmlString xgetDescrizione()
     {
@@ -223,7 +223,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "Descrizione" element
+     * Sets the "descrizione" element
      */
     public void setDescrizione(java.lang.String descrizione)
     {
@@ -241,7 +241,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "Descrizione" element
+     * Sets (as xml) the "descrizione" element
      */
     public void xsetDescrizione(org.apache.xmlbeans.XmlString descrizione)
     {
@@ -259,7 +259,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "TagErrato" element
+     * Gets the "tagErrato" element
      */
     public java.lang.String getTagErrato()
     {
@@ -277,7 +277,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "TagErrato" element
+     * Gets (as xml) the "tagErrato" element
      */
     public org.apache.xmlbeans.XmlString xgetTagErrato()
     {
@@ -291,7 +291,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "TagErrato" element
+     * True if has "tagErrato" element
      */
     public boolean isSetTagErrato()
     {
@@ -303,7 +303,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "TagErrato" element
+     * Sets the "tagErrato" element
      */
     public void setTagErrato(java.lang.String tagErrato)
     {
@@ -321,7 +321,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "TagErrato" element
+     * Sets (as xml) the "tagErrato" element
      */
     public void xsetTagErrato(org.apache.xmlbeans.XmlString tagErrato)
     {
@@ -339,7 +339,7 @@ public class ErroreTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "TagErrato" element
+     * Unsets the "tagErrato" element
      */
     public void unsetTagErrato()
     {

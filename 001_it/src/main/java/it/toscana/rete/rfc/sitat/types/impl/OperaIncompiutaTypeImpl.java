@@ -103,7 +103,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     private static final javax.xml.namespace.QName VENDOITRIPI$80 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "VENDOITRIPI");
     private static final javax.xml.namespace.QName IMMOBILI$82 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "immobili");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Immobili");
     
     
     /**
@@ -3855,7 +3855,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets array of all "immobili" elements
+     * Gets array of all "Immobili" elements
      */
     public it.toscana.rete.rfc.sitat.types.ImmobileType[] getImmobiliArray()
     {
@@ -3871,7 +3871,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Gets ith "immobili" element
+     * Gets ith "Immobili" element
      */
     public it.toscana.rete.rfc.sitat.types.ImmobileType getImmobiliArray(int i)
     {
@@ -3889,7 +3889,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Returns number of "immobili" element
+     * Returns number of "Immobili" element
      */
     public int sizeOfImmobiliArray()
     {
@@ -3901,7 +3901,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets array of all "immobili" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Immobili" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setImmobiliArray(it.toscana.rete.rfc.sitat.types.ImmobileType[] immobiliArray)
     {
@@ -3910,7 +3910,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets ith "immobili" element
+     * Sets ith "Immobili" element
      */
     public void setImmobiliArray(int i, it.toscana.rete.rfc.sitat.types.ImmobileType immobili)
     {
@@ -3918,7 +3918,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "immobili" element
+     * Inserts and returns a new empty value (as xml) as the ith "Immobili" element
      */
     public it.toscana.rete.rfc.sitat.types.ImmobileType insertNewImmobili(int i)
     {
@@ -3932,7 +3932,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "immobili" element
+     * Appends and returns a new empty value (as xml) as the last "Immobili" element
      */
     public it.toscana.rete.rfc.sitat.types.ImmobileType addNewImmobili()
     {
@@ -3946,7 +3946,7 @@ public class OperaIncompiutaTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Removes the ith "immobili" element
+     * Removes the ith "Immobili" element
      */
     public void removeImmobili(int i)
     {

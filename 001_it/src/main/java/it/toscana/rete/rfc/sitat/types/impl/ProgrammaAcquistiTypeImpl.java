@@ -35,9 +35,9 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     private static final javax.xml.namespace.QName T2TITOLOAPP$12 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "T2TITOLOAPP");
     private static final javax.xml.namespace.QName INTERVENTI$14 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Interventi");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "interventi");
     private static final javax.xml.namespace.QName INTERVENTINONRIPROPOSTI$16 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "InterventiNonRiproposti");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "interventiNonRiproposti");
     
     
     /**
@@ -685,7 +685,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Gets array of all "Interventi" elements
+     * Gets array of all "interventi" elements
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType[] getInterventiArray()
     {
@@ -701,7 +701,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Gets ith "Interventi" element
+     * Gets ith "interventi" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType getInterventiArray(int i)
     {
@@ -719,7 +719,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Returns number of "Interventi" element
+     * Returns number of "interventi" element
      */
     public int sizeOfInterventiArray()
     {
@@ -731,7 +731,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Sets array of all "Interventi" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "interventi" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setInterventiArray(it.toscana.rete.rfc.sitat.types.InterventoType[] interventiArray)
     {
@@ -740,7 +740,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Sets ith "Interventi" element
+     * Sets ith "interventi" element
      */
     public void setInterventiArray(int i, it.toscana.rete.rfc.sitat.types.InterventoType interventi)
     {
@@ -748,7 +748,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Interventi" element
+     * Inserts and returns a new empty value (as xml) as the ith "interventi" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType insertNewInterventi(int i)
     {
@@ -762,7 +762,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Interventi" element
+     * Appends and returns a new empty value (as xml) as the last "interventi" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType addNewInterventi()
     {
@@ -776,7 +776,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Removes the ith "Interventi" element
+     * Removes the ith "interventi" element
      */
     public void removeInterventi(int i)
     {
@@ -788,7 +788,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Gets array of all "InterventiNonRiproposti" elements
+     * Gets array of all "interventiNonRiproposti" elements
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType[] getInterventiNonRipropostiArray()
     {
@@ -804,7 +804,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Gets ith "InterventiNonRiproposti" element
+     * Gets ith "interventiNonRiproposti" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType getInterventiNonRipropostiArray(int i)
     {
@@ -822,7 +822,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Returns number of "InterventiNonRiproposti" element
+     * Returns number of "interventiNonRiproposti" element
      */
     public int sizeOfInterventiNonRipropostiArray()
     {
@@ -834,7 +834,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Sets array of all "InterventiNonRiproposti" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "interventiNonRiproposti" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setInterventiNonRipropostiArray(it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType[] interventiNonRipropostiArray)
     {
@@ -843,7 +843,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Sets ith "InterventiNonRiproposti" element
+     * Sets ith "interventiNonRiproposti" element
      */
     public void setInterventiNonRipropostiArray(int i, it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType interventiNonRiproposti)
     {
@@ -851,7 +851,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "InterventiNonRiproposti" element
+     * Inserts and returns a new empty value (as xml) as the ith "interventiNonRiproposti" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType insertNewInterventiNonRiproposti(int i)
     {
@@ -865,7 +865,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "InterventiNonRiproposti" element
+     * Appends and returns a new empty value (as xml) as the last "interventiNonRiproposti" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType addNewInterventiNonRiproposti()
     {
@@ -879,7 +879,7 @@ public class ProgrammaAcquistiTypeImpl extends it.toscana.rete.rfc.sitat.types.i
     }
     
     /**
-     * Removes the ith "InterventiNonRiproposti" element
+     * Removes the ith "interventiNonRiproposti" element
      */
     public void removeInterventiNonRiproposti(int i)
     {

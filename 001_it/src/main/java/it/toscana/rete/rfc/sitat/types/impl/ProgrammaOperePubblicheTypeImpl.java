@@ -35,11 +35,11 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     private static final javax.xml.namespace.QName T2TITOLOAPP$12 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "T2TITOLOAPP");
     private static final javax.xml.namespace.QName INTERVENTI$14 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Interventi");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "interventi");
     private static final javax.xml.namespace.QName INTERVENTINONRIPROPOSTI$16 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "InterventiNonRiproposti");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "interventiNonRiproposti");
     private static final javax.xml.namespace.QName OPEREINCOMPIUTE$18 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "OpereIncompiute");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "opereIncompiute");
     
     
     /**
@@ -687,7 +687,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Gets array of all "Interventi" elements
+     * Gets array of all "interventi" elements
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType[] getInterventiArray()
     {
@@ -703,7 +703,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Gets ith "Interventi" element
+     * Gets ith "interventi" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType getInterventiArray(int i)
     {
@@ -721,7 +721,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Returns number of "Interventi" element
+     * Returns number of "interventi" element
      */
     public int sizeOfInterventiArray()
     {
@@ -733,7 +733,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Sets array of all "Interventi" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "interventi" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setInterventiArray(it.toscana.rete.rfc.sitat.types.InterventoType[] interventiArray)
     {
@@ -742,7 +742,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Sets ith "Interventi" element
+     * Sets ith "interventi" element
      */
     public void setInterventiArray(int i, it.toscana.rete.rfc.sitat.types.InterventoType interventi)
     {
@@ -750,7 +750,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Interventi" element
+     * Inserts and returns a new empty value (as xml) as the ith "interventi" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType insertNewInterventi(int i)
     {
@@ -764,7 +764,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Interventi" element
+     * Appends and returns a new empty value (as xml) as the last "interventi" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoType addNewInterventi()
     {
@@ -778,7 +778,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Removes the ith "Interventi" element
+     * Removes the ith "interventi" element
      */
     public void removeInterventi(int i)
     {
@@ -790,7 +790,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Gets array of all "InterventiNonRiproposti" elements
+     * Gets array of all "interventiNonRiproposti" elements
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType[] getInterventiNonRipropostiArray()
     {
@@ -806,7 +806,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Gets ith "InterventiNonRiproposti" element
+     * Gets ith "interventiNonRiproposti" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType getInterventiNonRipropostiArray(int i)
     {
@@ -824,7 +824,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Returns number of "InterventiNonRiproposti" element
+     * Returns number of "interventiNonRiproposti" element
      */
     public int sizeOfInterventiNonRipropostiArray()
     {
@@ -836,7 +836,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Sets array of all "InterventiNonRiproposti" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "interventiNonRiproposti" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setInterventiNonRipropostiArray(it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType[] interventiNonRipropostiArray)
     {
@@ -845,7 +845,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Sets ith "InterventiNonRiproposti" element
+     * Sets ith "interventiNonRiproposti" element
      */
     public void setInterventiNonRipropostiArray(int i, it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType interventiNonRiproposti)
     {
@@ -853,7 +853,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "InterventiNonRiproposti" element
+     * Inserts and returns a new empty value (as xml) as the ith "interventiNonRiproposti" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType insertNewInterventiNonRiproposti(int i)
     {
@@ -867,7 +867,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "InterventiNonRiproposti" element
+     * Appends and returns a new empty value (as xml) as the last "interventiNonRiproposti" element
      */
     public it.toscana.rete.rfc.sitat.types.InterventoNonRipropostoType addNewInterventiNonRiproposti()
     {
@@ -881,7 +881,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Removes the ith "InterventiNonRiproposti" element
+     * Removes the ith "interventiNonRiproposti" element
      */
     public void removeInterventiNonRiproposti(int i)
     {
@@ -893,7 +893,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Gets array of all "OpereIncompiute" elements
+     * Gets array of all "opereIncompiute" elements
      */
     public it.toscana.rete.rfc.sitat.types.OperaIncompiutaType[] getOpereIncompiuteArray()
     {
@@ -909,7 +909,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Gets ith "OpereIncompiute" element
+     * Gets ith "opereIncompiute" element
      */
     public it.toscana.rete.rfc.sitat.types.OperaIncompiutaType getOpereIncompiuteArray(int i)
     {
@@ -927,7 +927,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Returns number of "OpereIncompiute" element
+     * Returns number of "opereIncompiute" element
      */
     public int sizeOfOpereIncompiuteArray()
     {
@@ -939,7 +939,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Sets array of all "OpereIncompiute" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "opereIncompiute" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setOpereIncompiuteArray(it.toscana.rete.rfc.sitat.types.OperaIncompiutaType[] opereIncompiuteArray)
     {
@@ -948,7 +948,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Sets ith "OpereIncompiute" element
+     * Sets ith "opereIncompiute" element
      */
     public void setOpereIncompiuteArray(int i, it.toscana.rete.rfc.sitat.types.OperaIncompiutaType opereIncompiute)
     {
@@ -956,7 +956,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "OpereIncompiute" element
+     * Inserts and returns a new empty value (as xml) as the ith "opereIncompiute" element
      */
     public it.toscana.rete.rfc.sitat.types.OperaIncompiutaType insertNewOpereIncompiute(int i)
     {
@@ -970,7 +970,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "OpereIncompiute" element
+     * Appends and returns a new empty value (as xml) as the last "opereIncompiute" element
      */
     public it.toscana.rete.rfc.sitat.types.OperaIncompiutaType addNewOpereIncompiute()
     {
@@ -984,7 +984,7 @@ public class ProgrammaOperePubblicheTypeImpl extends it.toscana.rete.rfc.sitat.t
     }
     
     /**
-     * Removes the ith "OpereIncompiute" element
+     * Removes the ith "opereIncompiute" element
      */
     public void removeOpereIncompiute(int i)
     {

@@ -23,13 +23,13 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName ARCH2$0 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch2");
     private static final javax.xml.namespace.QName W3IDRUOLO$2 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3IDRUOLO");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_IDRUOLO");
     private static final javax.xml.namespace.QName W3CIGPROG$4 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3CIG_PROG");
     private static final javax.xml.namespace.QName W3DATAAFF$6 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3DATAAFF");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_DATAAFF");
     private static final javax.xml.namespace.QName W3DATACON$8 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3DATACON");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_DATACON");
     private static final javax.xml.namespace.QName W3SEZIONE$10 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3SEZIONE");
     
@@ -75,7 +75,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "W3IDRUOLO" element
+     * Gets the "W3_IDRUOLO" element
      */
     public int getW3IDRUOLO()
     {
@@ -93,7 +93,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "W3IDRUOLO" element
+     * Gets (as xml) the "W3_IDRUOLO" element
      */
     public it.toscana.rete.rfc.sitat.types.InteroType xgetW3IDRUOLO()
     {
@@ -107,7 +107,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "W3IDRUOLO" element
+     * Sets the "W3_IDRUOLO" element
      */
     public void setW3IDRUOLO(int w3IDRUOLO)
     {
@@ -125,7 +125,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "W3IDRUOLO" element
+     * Sets (as xml) the "W3_IDRUOLO" element
      */
     public void xsetW3IDRUOLO(it.toscana.rete.rfc.sitat.types.InteroType w3IDRUOLO)
     {
@@ -235,7 +235,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "W3DATAAFF" element
+     * Gets the "W3_DATAAFF" element
      */
     public java.util.Calendar getW3DATAAFF()
     {
@@ -253,7 +253,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "W3DATAAFF" element
+     * Gets (as xml) the "W3_DATAAFF" element
      */
     public org.apache.xmlbeans.XmlDateTime xgetW3DATAAFF()
     {
@@ -267,7 +267,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "W3DATAAFF" element
+     * True if has "W3_DATAAFF" element
      */
     public boolean isSetW3DATAAFF()
     {
@@ -279,7 +279,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "W3DATAAFF" element
+     * Sets the "W3_DATAAFF" element
      */
     public void setW3DATAAFF(java.util.Calendar w3DATAAFF)
     {
@@ -297,7 +297,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "W3DATAAFF" element
+     * Sets (as xml) the "W3_DATAAFF" element
      */
     public void xsetW3DATAAFF(org.apache.xmlbeans.XmlDateTime w3DATAAFF)
     {
@@ -315,7 +315,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "W3DATAAFF" element
+     * Unsets the "W3_DATAAFF" element
      */
     public void unsetW3DATAAFF()
     {
@@ -327,7 +327,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "W3DATACON" element
+     * Gets the "W3_DATACON" element
      */
     public java.util.Calendar getW3DATACON()
     {
@@ -345,7 +345,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "W3DATACON" element
+     * Gets (as xml) the "W3_DATACON" element
      */
     public org.apache.xmlbeans.XmlDateTime xgetW3DATACON()
     {
@@ -359,7 +359,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "W3DATACON" element
+     * True if has "W3_DATACON" element
      */
     public boolean isSetW3DATACON()
     {
@@ -371,7 +371,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "W3DATACON" element
+     * Sets the "W3_DATACON" element
      */
     public void setW3DATACON(java.util.Calendar w3DATACON)
     {
@@ -389,7 +389,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "W3DATACON" element
+     * Sets (as xml) the "W3_DATACON" element
      */
     public void xsetW3DATACON(org.apache.xmlbeans.XmlDateTime w3DATACON)
     {
@@ -407,7 +407,7 @@ public class Tab101TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "W3DATACON" element
+     * Unsets the "W3_DATACON" element
      */
     public void unsetW3DATACON()
     {

@@ -21,29 +21,29 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     private static final javax.xml.namespace.QName ARCH3$0 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3");
     private static final javax.xml.namespace.QName W3TPDESCARE$2 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPDESCARE");
     private static final javax.xml.namespace.QName W3TPDATAUNI$4 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPDATAUNI");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_DATAUNI");
     private static final javax.xml.namespace.QName W3TPINIDO1$6 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO1");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_INI_DO1");
     private static final javax.xml.namespace.QName W3TPINIDO2$8 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO2");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_INI_DO2");
     private static final javax.xml.namespace.QName W3TPINIDO3$10 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_INI_DO3");
     private static final javax.xml.namespace.QName W3TPINIDO4$12 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO4");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_INI_DO4");
     private static final javax.xml.namespace.QName W3TPINIDO5$14 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO5");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_INI_DO5");
     private static final javax.xml.namespace.QName W3TPINIDO6$16 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO6");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3_TP_INI_DO6");
     private static final javax.xml.namespace.QName W3TPINIDO7$18 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3TPINIDO7");
     
     
     /**
-     * Gets the "Arch3" element
+     * Gets the "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3()
     {
@@ -61,7 +61,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "Arch3" element
+     * Sets the "arch3" element
      */
     public void setArch3(it.toscana.rete.rfc.sitat.types.Arch3Type arch3)
     {
@@ -69,7 +69,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty "Arch3" element
+     * Appends and returns a new empty "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3()
     {
@@ -151,7 +151,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPDATAUNI" element
+     * Gets the "W3_TP_DATAUNI" element
      */
     public java.util.Calendar getW3TPDATAUNI()
     {
@@ -169,7 +169,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPDATAUNI" element
+     * Gets (as xml) the "W3_TP_DATAUNI" element
      */
     public org.apache.xmlbeans.XmlDateTime xgetW3TPDATAUNI()
     {
@@ -183,7 +183,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPDATAUNI" element
+     * Sets the "W3_TP_DATAUNI" element
      */
     public void setW3TPDATAUNI(java.util.Calendar w3TPDATAUNI)
     {
@@ -201,7 +201,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPDATAUNI" element
+     * Sets (as xml) the "W3_TP_DATAUNI" element
      */
     public void xsetW3TPDATAUNI(org.apache.xmlbeans.XmlDateTime w3TPDATAUNI)
     {
@@ -219,7 +219,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPINIDO1" element
+     * Gets the "W3_TP_INI_DO1" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType.Enum getW3TPINIDO1()
     {
@@ -237,7 +237,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPINIDO1" element
+     * Gets (as xml) the "W3_TP_INI_DO1" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType xgetW3TPINIDO1()
     {
@@ -251,7 +251,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "W3TPINIDO1" element
+     * True if has "W3_TP_INI_DO1" element
      */
     public boolean isSetW3TPINIDO1()
     {
@@ -263,7 +263,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPINIDO1" element
+     * Sets the "W3_TP_INI_DO1" element
      */
     public void setW3TPINIDO1(it.toscana.rete.rfc.sitat.types.FlagSNType.Enum w3TPINIDO1)
     {
@@ -281,7 +281,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPINIDO1" element
+     * Sets (as xml) the "W3_TP_INI_DO1" element
      */
     public void xsetW3TPINIDO1(it.toscana.rete.rfc.sitat.types.FlagSNType w3TPINIDO1)
     {
@@ -299,7 +299,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "W3TPINIDO1" element
+     * Unsets the "W3_TP_INI_DO1" element
      */
     public void unsetW3TPINIDO1()
     {
@@ -311,7 +311,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPINIDO2" element
+     * Gets the "W3_TP_INI_DO2" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType.Enum getW3TPINIDO2()
     {
@@ -329,7 +329,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPINIDO2" element
+     * Gets (as xml) the "W3_TP_INI_DO2" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType xgetW3TPINIDO2()
     {
@@ -343,7 +343,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "W3TPINIDO2" element
+     * True if has "W3_TP_INI_DO2" element
      */
     public boolean isSetW3TPINIDO2()
     {
@@ -355,7 +355,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPINIDO2" element
+     * Sets the "W3_TP_INI_DO2" element
      */
     public void setW3TPINIDO2(it.toscana.rete.rfc.sitat.types.FlagSNType.Enum w3TPINIDO2)
     {
@@ -373,7 +373,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPINIDO2" element
+     * Sets (as xml) the "W3_TP_INI_DO2" element
      */
     public void xsetW3TPINIDO2(it.toscana.rete.rfc.sitat.types.FlagSNType w3TPINIDO2)
     {
@@ -391,7 +391,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "W3TPINIDO2" element
+     * Unsets the "W3_TP_INI_DO2" element
      */
     public void unsetW3TPINIDO2()
     {
@@ -403,7 +403,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPINIDO3" element
+     * Gets the "W3_TP_INI_DO3" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType.Enum getW3TPINIDO3()
     {
@@ -421,7 +421,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPINIDO3" element
+     * Gets (as xml) the "W3_TP_INI_DO3" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType xgetW3TPINIDO3()
     {
@@ -435,7 +435,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "W3TPINIDO3" element
+     * True if has "W3_TP_INI_DO3" element
      */
     public boolean isSetW3TPINIDO3()
     {
@@ -447,7 +447,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPINIDO3" element
+     * Sets the "W3_TP_INI_DO3" element
      */
     public void setW3TPINIDO3(it.toscana.rete.rfc.sitat.types.FlagSNType.Enum w3TPINIDO3)
     {
@@ -465,7 +465,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPINIDO3" element
+     * Sets (as xml) the "W3_TP_INI_DO3" element
      */
     public void xsetW3TPINIDO3(it.toscana.rete.rfc.sitat.types.FlagSNType w3TPINIDO3)
     {
@@ -483,7 +483,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "W3TPINIDO3" element
+     * Unsets the "W3_TP_INI_DO3" element
      */
     public void unsetW3TPINIDO3()
     {
@@ -495,7 +495,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPINIDO4" element
+     * Gets the "W3_TP_INI_DO4" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType.Enum getW3TPINIDO4()
     {
@@ -513,7 +513,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPINIDO4" element
+     * Gets (as xml) the "W3_TP_INI_DO4" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType xgetW3TPINIDO4()
     {
@@ -527,7 +527,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "W3TPINIDO4" element
+     * True if has "W3_TP_INI_DO4" element
      */
     public boolean isSetW3TPINIDO4()
     {
@@ -539,7 +539,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPINIDO4" element
+     * Sets the "W3_TP_INI_DO4" element
      */
     public void setW3TPINIDO4(it.toscana.rete.rfc.sitat.types.FlagSNType.Enum w3TPINIDO4)
     {
@@ -557,7 +557,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPINIDO4" element
+     * Sets (as xml) the "W3_TP_INI_DO4" element
      */
     public void xsetW3TPINIDO4(it.toscana.rete.rfc.sitat.types.FlagSNType w3TPINIDO4)
     {
@@ -575,7 +575,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "W3TPINIDO4" element
+     * Unsets the "W3_TP_INI_DO4" element
      */
     public void unsetW3TPINIDO4()
     {
@@ -587,7 +587,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPINIDO5" element
+     * Gets the "W3_TP_INI_DO5" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType.Enum getW3TPINIDO5()
     {
@@ -605,7 +605,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPINIDO5" element
+     * Gets (as xml) the "W3_TP_INI_DO5" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType xgetW3TPINIDO5()
     {
@@ -619,7 +619,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "W3TPINIDO5" element
+     * True if has "W3_TP_INI_DO5" element
      */
     public boolean isSetW3TPINIDO5()
     {
@@ -631,7 +631,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPINIDO5" element
+     * Sets the "W3_TP_INI_DO5" element
      */
     public void setW3TPINIDO5(it.toscana.rete.rfc.sitat.types.FlagSNType.Enum w3TPINIDO5)
     {
@@ -649,7 +649,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPINIDO5" element
+     * Sets (as xml) the "W3_TP_INI_DO5" element
      */
     public void xsetW3TPINIDO5(it.toscana.rete.rfc.sitat.types.FlagSNType w3TPINIDO5)
     {
@@ -667,7 +667,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "W3TPINIDO5" element
+     * Unsets the "W3_TP_INI_DO5" element
      */
     public void unsetW3TPINIDO5()
     {
@@ -679,7 +679,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "W3TPINIDO6" element
+     * Gets the "W3_TP_INI_DO6" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType.Enum getW3TPINIDO6()
     {
@@ -697,7 +697,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "W3TPINIDO6" element
+     * Gets (as xml) the "W3_TP_INI_DO6" element
      */
     public it.toscana.rete.rfc.sitat.types.FlagSNType xgetW3TPINIDO6()
     {
@@ -711,7 +711,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "W3TPINIDO6" element
+     * True if has "W3_TP_INI_DO6" element
      */
     public boolean isSetW3TPINIDO6()
     {
@@ -723,7 +723,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "W3TPINIDO6" element
+     * Sets the "W3_TP_INI_DO6" element
      */
     public void setW3TPINIDO6(it.toscana.rete.rfc.sitat.types.FlagSNType.Enum w3TPINIDO6)
     {
@@ -741,7 +741,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets (as xml) the "W3TPINIDO6" element
+     * Sets (as xml) the "W3_TP_INI_DO6" element
      */
     public void xsetW3TPINIDO6(it.toscana.rete.rfc.sitat.types.FlagSNType w3TPINIDO6)
     {
@@ -759,7 +759,7 @@ public class Tab11TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "W3TPINIDO6" element
+     * Unsets the "W3_TP_INI_DO6" element
      */
     public void unsetW3TPINIDO6()
     {

@@ -23,7 +23,7 @@ public class Tab13TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     private static final javax.xml.namespace.QName W3MSDESCMIS$0 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3MSDESCMIS");
     private static final javax.xml.namespace.QName ARCH3$2 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3");
     
     
     /**
@@ -95,7 +95,7 @@ public class Tab13TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "Arch3" element
+     * Gets the "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3()
     {
@@ -113,7 +113,7 @@ public class Tab13TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "Arch3" element
+     * Sets the "arch3" element
      */
     public void setArch3(it.toscana.rete.rfc.sitat.types.Arch3Type arch3)
     {
@@ -121,7 +121,7 @@ public class Tab13TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty "Arch3" element
+     * Appends and returns a new empty "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3()
     {

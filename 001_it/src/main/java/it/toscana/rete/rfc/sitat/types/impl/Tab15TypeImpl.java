@@ -37,7 +37,7 @@ public class Tab15TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     private static final javax.xml.namespace.QName W3DAINASIC$14 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3DAINASIC");
     private static final javax.xml.namespace.QName ARCH3$16 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3");
     
     
     /**
@@ -753,7 +753,7 @@ public class Tab15TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "Arch3" element
+     * Gets the "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3()
     {
@@ -771,7 +771,7 @@ public class Tab15TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "Arch3" element
+     * True if has "arch3" element
      */
     public boolean isSetArch3()
     {
@@ -783,7 +783,7 @@ public class Tab15TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "Arch3" element
+     * Sets the "arch3" element
      */
     public void setArch3(it.toscana.rete.rfc.sitat.types.Arch3Type arch3)
     {
@@ -791,7 +791,7 @@ public class Tab15TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty "Arch3" element
+     * Appends and returns a new empty "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3()
     {
@@ -805,7 +805,7 @@ public class Tab15TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "Arch3" element
+     * Unsets the "arch3" element
      */
     public void unsetArch3()
     {

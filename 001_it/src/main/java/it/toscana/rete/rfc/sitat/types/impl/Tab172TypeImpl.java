@@ -27,7 +27,7 @@ public class Tab172TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName W9CIDATDURC$4 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W9CIDATDURC");
     private static final javax.xml.namespace.QName ARCH3$6 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3");
     
     
     /**
@@ -307,7 +307,7 @@ public class Tab172TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "Arch3" element
+     * Gets the "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3()
     {
@@ -325,7 +325,7 @@ public class Tab172TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "Arch3" element
+     * Sets the "arch3" element
      */
     public void setArch3(it.toscana.rete.rfc.sitat.types.Arch3Type arch3)
     {
@@ -333,7 +333,7 @@ public class Tab172TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Appends and returns a new empty "Arch3" element
+     * Appends and returns a new empty "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3()
     {

@@ -37,11 +37,11 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     private static final javax.xml.namespace.QName W9FASCHSIM$14 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W9FASCHSIM");
     private static final javax.xml.namespace.QName ARCH3$16 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3");
     private static final javax.xml.namespace.QName ARCH3IMPAGG$18 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3Impagg");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3Impagg");
     private static final javax.xml.namespace.QName ARCH3MANDANTI$20 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3Mandanti");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3Mandanti");
     
     
     /**
@@ -709,7 +709,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "Arch3" element
+     * Gets the "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3()
     {
@@ -727,7 +727,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "Arch3" element
+     * Sets the "arch3" element
      */
     public void setArch3(it.toscana.rete.rfc.sitat.types.Arch3Type arch3)
     {
@@ -735,7 +735,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty "Arch3" element
+     * Appends and returns a new empty "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3()
     {
@@ -749,7 +749,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "Arch3Impagg" element
+     * Gets the "arch3Impagg" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3Impagg()
     {
@@ -767,7 +767,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * True if has "Arch3Impagg" element
+     * True if has "arch3Impagg" element
      */
     public boolean isSetArch3Impagg()
     {
@@ -779,7 +779,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "Arch3Impagg" element
+     * Sets the "arch3Impagg" element
      */
     public void setArch3Impagg(it.toscana.rete.rfc.sitat.types.Arch3Type arch3Impagg)
     {
@@ -787,7 +787,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty "Arch3Impagg" element
+     * Appends and returns a new empty "arch3Impagg" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3Impagg()
     {
@@ -801,7 +801,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Unsets the "Arch3Impagg" element
+     * Unsets the "arch3Impagg" element
      */
     public void unsetArch3Impagg()
     {
@@ -813,7 +813,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets array of all "Arch3Mandanti" elements
+     * Gets array of all "arch3Mandanti" elements
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type[] getArch3MandantiArray()
     {
@@ -829,7 +829,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets ith "Arch3Mandanti" element
+     * Gets ith "arch3Mandanti" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3MandantiArray(int i)
     {
@@ -847,7 +847,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Returns number of "Arch3Mandanti" element
+     * Returns number of "arch3Mandanti" element
      */
     public int sizeOfArch3MandantiArray()
     {
@@ -859,7 +859,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets array of all "Arch3Mandanti" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "arch3Mandanti" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setArch3MandantiArray(it.toscana.rete.rfc.sitat.types.Arch3Type[] arch3MandantiArray)
     {
@@ -868,7 +868,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets ith "Arch3Mandanti" element
+     * Sets ith "arch3Mandanti" element
      */
     public void setArch3MandantiArray(int i, it.toscana.rete.rfc.sitat.types.Arch3Type arch3Mandanti)
     {
@@ -876,7 +876,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Arch3Mandanti" element
+     * Inserts and returns a new empty value (as xml) as the ith "arch3Mandanti" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type insertNewArch3Mandanti(int i)
     {
@@ -890,7 +890,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Arch3Mandanti" element
+     * Appends and returns a new empty value (as xml) as the last "arch3Mandanti" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3Mandanti()
     {
@@ -904,7 +904,7 @@ public class Tab26TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Removes the ith "Arch3Mandanti" element
+     * Removes the ith "arch3Mandanti" element
      */
     public void removeArch3Mandanti(int i)
     {

@@ -25,7 +25,7 @@ public class Tab32TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     private static final javax.xml.namespace.QName W9IMPARTEC$2 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W9IMPARTEC");
     private static final javax.xml.namespace.QName ARCH3$4 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch3");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch3");
     private static final javax.xml.namespace.QName W9IMRUOLO$6 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W9IMRUOLO");
     private static final javax.xml.namespace.QName W9IMRAGGR$8 = 
@@ -169,7 +169,7 @@ public class Tab32TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "Arch3" element
+     * Gets the "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type getArch3()
     {
@@ -187,7 +187,7 @@ public class Tab32TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets the "Arch3" element
+     * Sets the "arch3" element
      */
     public void setArch3(it.toscana.rete.rfc.sitat.types.Arch3Type arch3)
     {
@@ -195,7 +195,7 @@ public class Tab32TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Appends and returns a new empty "Arch3" element
+     * Appends and returns a new empty "arch3" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch3Type addNewArch3()
     {

@@ -53,9 +53,9 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     private static final javax.xml.namespace.QName ARCH1$30 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch1");
     private static final javax.xml.namespace.QName ARCH5$32 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch5");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch5");
     private static final javax.xml.namespace.QName ARCH6$34 = 
-        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "Arch6");
+        new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "arch6");
     private static final javax.xml.namespace.QName W3DGURI$36 = 
         new javax.xml.namespace.QName("http://rete.toscana.it/rfc/sitat/types", "W3DGURI");
     private static final javax.xml.namespace.QName W3DSCADB$38 = 
@@ -1355,7 +1355,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets the "Arch5" element
+     * Gets the "arch5" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch5Type getArch5()
     {
@@ -1373,7 +1373,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * True if has "Arch5" element
+     * True if has "arch5" element
      */
     public boolean isSetArch5()
     {
@@ -1385,7 +1385,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets the "Arch5" element
+     * Sets the "arch5" element
      */
     public void setArch5(it.toscana.rete.rfc.sitat.types.Arch5Type arch5)
     {
@@ -1393,7 +1393,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Appends and returns a new empty "Arch5" element
+     * Appends and returns a new empty "arch5" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch5Type addNewArch5()
     {
@@ -1407,7 +1407,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Unsets the "Arch5" element
+     * Unsets the "arch5" element
      */
     public void unsetArch5()
     {
@@ -1419,7 +1419,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets the "Arch6" element
+     * Gets the "arch6" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch6Type getArch6()
     {
@@ -1437,7 +1437,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * True if has "Arch6" element
+     * True if has "arch6" element
      */
     public boolean isSetArch6()
     {
@@ -1449,7 +1449,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets the "Arch6" element
+     * Sets the "arch6" element
      */
     public void setArch6(it.toscana.rete.rfc.sitat.types.Arch6Type arch6)
     {
@@ -1457,7 +1457,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Appends and returns a new empty "Arch6" element
+     * Appends and returns a new empty "arch6" element
      */
     public it.toscana.rete.rfc.sitat.types.Arch6Type addNewArch6()
     {
@@ -1471,7 +1471,7 @@ public class Tab4TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Unsets the "Arch6" element
+     * Unsets the "arch6" element
      */
     public void unsetArch6()
     {
