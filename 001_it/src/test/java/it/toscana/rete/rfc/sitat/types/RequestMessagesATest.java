@@ -1,21 +1,14 @@
 package it.toscana.rete.rfc.sitat.types;
 
+import static it.toscana.rete.rfc.sitat.types.RequestFixtures.DAY;
+import static it.toscana.rete.rfc.sitat.types.RequestFixtures.assertDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-
 import org.junit.Test;
 
 public class RequestMessagesATest {
-
-    private static final Calendar DAY = new GregorianCalendar(2021, Calendar.MARCH, 15, 10, 30, 0);
-
-    private static void assertDay(Calendar actual) {
-        assertEquals(DAY.getTimeInMillis(), actual.getTimeInMillis());
-    }
 
     @Test
     public void accordoBonarioContrattoSopra150000() throws Exception {

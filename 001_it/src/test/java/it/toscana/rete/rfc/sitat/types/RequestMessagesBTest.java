@@ -1,46 +1,17 @@
 package it.toscana.rete.rfc.sitat.types;
 
+import static it.toscana.rete.rfc.sitat.types.RequestFixtures.DAY;
+import static it.toscana.rete.rfc.sitat.types.RequestFixtures.assertDay;
+import static it.toscana.rete.rfc.sitat.types.RequestFixtures.check;
+import static it.toscana.rete.rfc.sitat.types.RequestFixtures.fill;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-
 import org.junit.Test;
 
 public class RequestMessagesBTest {
-
-    private static final Calendar DAY = new GregorianCalendar(2015, Calendar.MARCH, 10, 9, 30, 0);
-
-    private static void fill(FaseType fase) {
-        fase.setW3FASEESEC(W3020Type.X_2);
-        fase.setW3PGTINVIO2(W3998Type.X_1);
-        fase.setGUSYSEMAI("rup@ente.it");
-        fase.setW9FLCFSA("80000000000");
-        fase.setW9FLVERXML("1.0");
-        if (fase instanceof FaseEstesaType) {
-            ((FaseEstesaType) fase).setW3NUM5(12);
-            ((FaseEstesaType) fase).setW3FACIG("ABC1234567");
-            ((FaseEstesaType) fase).setW9NUMAPPA(3);
-        }
-    }
-
-    private static void check(FaseType fase) {
-        assertEquals(W3020Type.X_2, fase.getW3FASEESEC());
-        assertEquals(W3998Type.X_1, fase.getW3PGTINVIO2());
-        assertEquals("80000000000", fase.getW9FLCFSA());
-        if (fase instanceof FaseEstesaType) {
-            assertEquals(12, ((FaseEstesaType) fase).getW3NUM5());
-            assertEquals("ABC1234567", ((FaseEstesaType) fase).getW3FACIG());
-            assertEquals(3, ((FaseEstesaType) fase).getW9NUMAPPA());
-        }
-    }
-
-    private static void assertDay(Calendar actual) {
-        assertEquals(DAY.getTimeInMillis(), actual.getTimeInMillis());
-    }
 
     @Test
     public void avanzamentoContrattoAppaltoSemplificato() throws Exception {
