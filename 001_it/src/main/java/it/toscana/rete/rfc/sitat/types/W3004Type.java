@@ -25,9 +25,9 @@ public interface W3004Type
 {
     // The class is resolved once through the holder and cached there
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((W3004Type$1.typeClass == null
-            ? (W3004Type$1.typeClass = W3004Type$1.classForName("it.toscana.rete.rfc.sitat.types.W3004Type"))
-            : W3004Type$1.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("w3004type596btype");
+        XmlBeans.typeSystemForClassLoader((W3004TypeClassHelper.typeClass == null
+            ? (W3004TypeClassHelper.typeClass = W3004TypeClassHelper.classForName("it.toscana.rete.rfc.sitat.types.W3004Type"))
+            : W3004TypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("w3004type596btype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -25,9 +25,9 @@ public interface W3005Type
 {
     // The class is resolved once through the holder and cached there
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((W3005Type$1.typeClass == null
-            ? (W3005Type$1.typeClass = W3005Type$1.classForName("it.toscana.rete.rfc.sitat.types.W3005Type"))
-            : W3005Type$1.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("w3005typec2catype");
+        XmlBeans.typeSystemForClassLoader((W3005TypeClassHelper.typeClass == null
+            ? (W3005TypeClassHelper.typeClass = W3005TypeClassHelper.classForName("it.toscana.rete.rfc.sitat.types.W3005Type"))
+            : W3005TypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("w3005typec2catype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -1,12 +1,12 @@
 package it.toscana.rete.rfc.sitat.types;
 
-class W3005Type$1
+class W3004TypeClassHelper
 {
     static Class typeClass;
 
     /**
-     * Turns a missing class into NoClassDefFoundError and lets any throwable escape unchecked from
-     * the field initializer.
+     * Reports a missing class as NoClassDefFoundError and rethrows any throwable unchecked, so
+     * field initializers need no try block.
      */
     static Class classForName(String name)
     {
@@ -28,8 +28,8 @@ class W3005Type$1
     }
 
     /**
-     * The unchecked cast to T lets checked throwables pass without being declared. This method
-     * always throws.
+     * Generic type inference treats T as unchecked, so the original throwable propagates unchanged
+     * without a throws clause. This method never returns normally.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {

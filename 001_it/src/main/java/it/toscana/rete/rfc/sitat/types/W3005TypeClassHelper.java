@@ -1,12 +1,12 @@
 package it.toscana.rete.rfc.sitat.types;
 
-class W3004Type$1
+class W3005TypeClassHelper
 {
     static Class typeClass;
 
     /**
-     * Reports a missing class as NoClassDefFoundError and rethrows any throwable unchecked, so
-     * field initializers need no try block.
+     * Turns a missing class into NoClassDefFoundError and lets any throwable escape unchecked from
+     * the field initializer.
      */
     static Class classForName(String name)
     {
@@ -28,8 +28,8 @@ class W3004Type$1
     }
 
     /**
-     * Generic type inference treats T as unchecked, so the original throwable propagates unchanged
-     * without a throws clause. This method never returns normally.
+     * The unchecked cast to T lets checked throwables pass without being declared. This method
+     * always throws.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
