@@ -27,8 +27,8 @@ public interface Tab1Type extends XmlObject {
     /**
      * SchemaType describing Tab1Type
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type == null ?
-            (Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type = Tab1TypeHelper.class$("it.toscana.rete.rfc.sitat.types.Tab1Type")) : Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("tab1type0795type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Tab1TypeHelper.tab1TypeClass == null ?
+            (Tab1TypeHelper.tab1TypeClass = Tab1TypeHelper.classForName("it.toscana.rete.rfc.sitat.types.Tab1Type")) : Tab1TypeHelper.tab1TypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("tab1type0795type");
 
     /**
      * Gets the "T2AL1TRI" element
@@ -343,8 +343,8 @@ public interface Tab1Type extends XmlObject {
         /**
          * SchemaType describing the "T2ANNTRI" element
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type$T2ANNTRI == null ?
-                (Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type$T2ANNTRI = Tab1TypeHelper.class$("it.toscana.rete.rfc.sitat.types.Tab1Type$T2ANNTRI")) : Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type$T2ANNTRI).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("t2anntri3739elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Tab1TypeHelper.tab1TypeT2ANNTRIClass == null ?
+                (Tab1TypeHelper.tab1TypeT2ANNTRIClass = Tab1TypeHelper.classForName("it.toscana.rete.rfc.sitat.types.Tab1Type$T2ANNTRI")) : Tab1TypeHelper.tab1TypeT2ANNTRIClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("t2anntri3739elemtype");
 
         /**
          * Gets the int value
@@ -413,8 +413,8 @@ public interface Tab1Type extends XmlObject {
         /**
          * SchemaType describing the "T2IDCONTRI" element
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type$T2IDCONTRI == null ?
-                (Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type$T2IDCONTRI = Tab1TypeHelper.class$("it.toscana.rete.rfc.sitat.types.Tab1Type$T2IDCONTRI")) : Tab1TypeHelper.class$it$toscana$rete$rfc$sitat$types$Tab1Type$T2IDCONTRI).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("t2idcontri48d3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Tab1TypeHelper.tab1TypeT2IDCONTRIClass == null ?
+                (Tab1TypeHelper.tab1TypeT2IDCONTRIClass = Tab1TypeHelper.classForName("it.toscana.rete.rfc.sitat.types.Tab1Type$T2IDCONTRI")) : Tab1TypeHelper.tab1TypeT2IDCONTRIClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("t2idcontri48d3elemtype");
 
         /**
          * T2IDCONTRI factory of instances from the type
