@@ -32,12 +32,12 @@ public interface RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroType
      * while that field is null.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroType
+        XmlBeans.typeSystemForClassLoader((RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.cachedClass
         == null ?
-            RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroType =
+            RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.cachedClass =
               RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.loadClass("it.toscana.rete.rfc.sitat.types.RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroType")
                 :
-              RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroType).getClassLoader(),
+              RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("richiestarichiestarispostasincronaadesioneaccordoquadrotype3ce9type");
     
     /**

@@ -6,7 +6,7 @@ package it.toscana.rete.rfc.sitat.types;
  */
 class RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroTypeClassLookup
 {
-    static Class cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAdesioneAccordoQuadroType;
+    static Class cachedClass;
 
     static Class loadClass(String className)
     {

@@ -30,12 +30,12 @@ public interface RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150
      * Class.forName runs only while it is null.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000Document
+        XmlBeans.typeSystemForClassLoader((RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.cachedClass
         == null ?
-            RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000Document =
+            RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.cachedClass =
               RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.loadClass("it.toscana.rete.rfc.sitat.types.RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000Document")
                 :
-              RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000Document).getClassLoader(),
+              RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s29844D9B054B782AD2B86F17A240C0A2").resolveHandle("richiestarichiestarispostasincronaaggiudicazioneappaltosopra1500004b46doctype");
     
     /**

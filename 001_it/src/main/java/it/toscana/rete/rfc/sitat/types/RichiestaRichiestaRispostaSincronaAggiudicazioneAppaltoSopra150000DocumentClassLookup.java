@@ -6,7 +6,7 @@ package it.toscana.rete.rfc.sitat.types;
  */
 class RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000DocumentClassLookup
 {
-    static Class cachedClass$it$toscana$rete$rfc$sitat$types$RichiestaRichiestaRispostaSincronaAggiudicazioneAppaltoSopra150000Document;
+    static Class cachedClass;
 
     static Class loadClass(String className)
     {
