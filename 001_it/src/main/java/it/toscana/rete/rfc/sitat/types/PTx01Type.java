@@ -62,20 +62,20 @@ public interface PTx01Type extends XmlString {
     /**
      * The int codes are table positions, not the digits of the code: "08" is 7, "09" is 8, "07" is
      * 10, "58" is 11. Switch on intValue() with these constants and never parse the string into
-     * the int. Keep them equal to the same-named constants inside Enum.
+     * the int.
      */
-    public static final int INT_X_01 = 1;
-    public static final int INT_X_02 = 2;
-    public static final int INT_X_03 = 3;
-    public static final int INT_X_04 = 4;
-    public static final int INT_X_05 = 5;
-    public static final int INT_X_08 = 7;
-    public static final int INT_X_09 = 8;
-    public static final int INT_X_07 = 10;
-    public static final int INT_X_58 = 11;
-    public static final int INT_X_60 = 12;
-    public static final int INT_X_59 = 13;
-    public static final int INT_X_99 = 14;
+    public static final int INT_X_01 = Enum.INT_X_01;
+    public static final int INT_X_02 = Enum.INT_X_02;
+    public static final int INT_X_03 = Enum.INT_X_03;
+    public static final int INT_X_04 = Enum.INT_X_04;
+    public static final int INT_X_05 = Enum.INT_X_05;
+    public static final int INT_X_08 = Enum.INT_X_08;
+    public static final int INT_X_09 = Enum.INT_X_09;
+    public static final int INT_X_07 = Enum.INT_X_07;
+    public static final int INT_X_58 = Enum.INT_X_58;
+    public static final int INT_X_60 = Enum.INT_X_60;
+    public static final int INT_X_59 = Enum.INT_X_59;
+    public static final int INT_X_99 = Enum.INT_X_99;
 
     public static final class Factory {
         /**
@@ -205,10 +205,10 @@ public interface PTx01Type extends XmlString {
         static final int INT_X_59 = 13;
         static final int INT_X_99 = 14;
         /**
-         * Array order fixes each code's int, and every entry's int must match its INT_ constant.
-         * Adding a code means giving it a new int and adding a constant to both sets.
+         * Array order fixes each code's int, named by its INT_ constant. Adding a code means giving
+         * it a new int and adding a constant to both sets.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("01", 1), new Enum("02", 2), new Enum("03", 3), new Enum("04", 4), new Enum("05", 5), new Enum("06", 6), new Enum("08", 7), new Enum("09", 8), new Enum("06", 9), new Enum("07", 10), new Enum("58", 11), new Enum("60", 12), new Enum("59", 13), new Enum("99", 14)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("01", INT_X_01), new Enum("02", INT_X_02), new Enum("03", INT_X_03), new Enum("04", INT_X_04), new Enum("05", INT_X_05), new Enum("06", INT_X_06), new Enum("08", INT_X_08), new Enum("09", INT_X_09), new Enum("06", INT_X_06_2), new Enum("07", INT_X_07), new Enum("58", INT_X_58), new Enum("60", INT_X_60), new Enum("59", INT_X_59), new Enum("99", INT_X_99)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {
