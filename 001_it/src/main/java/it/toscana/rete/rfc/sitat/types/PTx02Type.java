@@ -38,12 +38,11 @@ public interface PTx02Type extends XmlString {
     public static final Enum D = Enum.forString("d");
     /**
      * Here the ints follow the letters, a to d giving 1 to 4, because that is the table order.
-     * Keep them equal to the copies inside Enum.
      */
-    public static final int INT_A = 1;
-    public static final int INT_B = 2;
-    public static final int INT_C = 3;
-    public static final int INT_D = 4;
+    public static final int INT_A = Enum.INT_A;
+    public static final int INT_B = Enum.INT_B;
+    public static final int INT_C = Enum.INT_C;
+    public static final int INT_D = Enum.INT_D;
 
     public static final class Factory {
         /**
@@ -163,10 +162,10 @@ public interface PTx02Type extends XmlString {
         static final int INT_C = 3;
         static final int INT_D = 4;
         /**
-         * Each entry's int is its code's permanent number and must match INT_A to INT_D.
-         * Reordering the array without changing the ints does not renumber anything.
+         * Each entry's int is its code's permanent number, named by INT_A to INT_D. Reordering
+         * the array without changing the ints does not renumber anything.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("a", 1), new Enum("b", 2), new Enum("c", 3), new Enum("d", 4)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("a", INT_A), new Enum("b", INT_B), new Enum("c", INT_C), new Enum("d", INT_D)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {
