@@ -43,18 +43,17 @@ public interface PTx03Type extends XmlString {
     public static final Enum VAB = Enum.forString("VAB");
     /**
      * The ints are the codes' positions in the table, 1 for ADN through 9 for VAB. Putting a new
-     * code in the middle would shift every later int and break stored or switched values. These
-     * must stay equal to the constants inside Enum.
+     * code in the middle would shift every later int and break stored or switched values.
      */
-    public static final int INT_ADN = 1;
-    public static final int INT_AMB = 2;
-    public static final int INT_COP = 3;
-    public static final int INT_CPA = 4;
-    public static final int INT_DEM = 5;
-    public static final int INT_DEOP = 6;
-    public static final int INT_MIS = 7;
-    public static final int INT_URB = 8;
-    public static final int INT_VAB = 9;
+    public static final int INT_ADN = Enum.INT_ADN;
+    public static final int INT_AMB = Enum.INT_AMB;
+    public static final int INT_COP = Enum.INT_COP;
+    public static final int INT_CPA = Enum.INT_CPA;
+    public static final int INT_DEM = Enum.INT_DEM;
+    public static final int INT_DEOP = Enum.INT_DEOP;
+    public static final int INT_MIS = Enum.INT_MIS;
+    public static final int INT_URB = Enum.INT_URB;
+    public static final int INT_VAB = Enum.INT_VAB;
 
     public static final class Factory {
         /**
@@ -179,10 +178,10 @@ public interface PTx03Type extends XmlString {
         static final int INT_URB = 8;
         static final int INT_VAB = 9;
         /**
-         * Ints 1 to 9 must match the INT_ constants above one for one. A new code needs the next
+         * Ints 1 to 9 are named by the INT_ constants above, one for one. A new code needs the next
          * unused int.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ADN", 1), new Enum("AMB", 2), new Enum("COP", 3), new Enum("CPA", 4), new Enum("DEM", 5), new Enum("DEOP", 6), new Enum("MIS", 7), new Enum("URB", 8), new Enum("VAB", 9)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ADN", INT_ADN), new Enum("AMB", INT_AMB), new Enum("COP", INT_COP), new Enum("CPA", INT_CPA), new Enum("DEM", INT_DEM), new Enum("DEOP", INT_DEOP), new Enum("MIS", INT_MIS), new Enum("URB", INT_URB), new Enum("VAB", INT_VAB)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {
