@@ -125,12 +125,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IAL1TRI element
      */
-    void setT2IAL1TRI(double t2AL1TRI);
+    void setT2IAL1TRI(double t2IAL1TRI);
 
     /**
      * Sets (as xml) the T2IAL1TRI element
      */
-    void xsetT2IAL1TRI(ImportoType t2AL1TRI);
+    void xsetT2IAL1TRI(ImportoType t2IAL1TRI);
 
     /**
      * Unsets the T2IAL1TRI element
@@ -155,12 +155,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IAL2TRI element
      */
-    void setT2IAL2TRI(double t2AL2TRI);
+    void setT2IAL2TRI(double t2IAL2TRI);
 
     /**
      * Sets (as xml) the T2IAL2TRI element
      */
-    void xsetT2IAL2TRI(ImportoType t2AL2TRI);
+    void xsetT2IAL2TRI(ImportoType t2IAL2TRI);
 
     /**
      * Unsets the T2IAL2TRI element
@@ -185,12 +185,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IAL3TRI element
      */
-    void setT2IAL3TRI(double t2AL3TRI);
+    void setT2IAL3TRI(double t2IAL3TRI);
 
     /**
      * Sets (as xml) the T2IAL3TRI element
      */
-    void xsetT2IAL3TRI(ImportoType t2AL3TRI);
+    void xsetT2IAL3TRI(ImportoType t2IAL3TRI);
 
     /**
      * Unsets the T2IAL3TRI element
@@ -635,12 +635,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IBI1TRI element
      */
-    void setT2IBI1TRI(double t2BI1TRI);
+    void setT2IBI1TRI(double t2IBI1TRI);
 
     /**
      * Sets (as xml) the T2IBI1TRI element
      */
-    void xsetT2IBI1TRI(ImportoType t2BI1TRI);
+    void xsetT2IBI1TRI(ImportoType t2IBI1TRI);
 
     /**
      * Unsets the T2IBI1TRI element
@@ -665,12 +665,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IBI2TRI element
      */
-    void setT2IBI2TRI(double t2BI2TRI);
+    void setT2IBI2TRI(double t2IBI2TRI);
 
     /**
      * Sets (as xml) the T2IBI2TRI element
      */
-    void xsetT2IBI2TRI(ImportoType t2BI2TRI);
+    void xsetT2IBI2TRI(ImportoType t2IBI2TRI);
 
     /**
      * Unsets the T2IBI2TRI element
@@ -695,12 +695,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IBI3TRI element
      */
-    void setT2IBI3TRI(double t2BI3TRI);
+    void setT2IBI3TRI(double t2IBI3TRI);
 
     /**
      * Sets (as xml) the T2IBI3TRI element
      */
-    void xsetT2IBI3TRI(ImportoType t2BI3TRI);
+    void xsetT2IBI3TRI(ImportoType t2IBI3TRI);
 
     /**
      * Unsets the T2IBI3TRI element
@@ -1350,12 +1350,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IDV1TRI element
      */
-    void setT2IDV1TRI(double t2DV1TRI);
+    void setT2IDV1TRI(double t2IDV1TRI);
 
     /**
      * Sets (as xml) the T2IDV1TRI element
      */
-    void xsetT2IDV1TRI(ImportoType t2DV1TRI);
+    void xsetT2IDV1TRI(ImportoType t2IDV1TRI);
 
     /**
      * Unsets the T2IDV1TRI element
@@ -1380,12 +1380,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IDV2TRI element
      */
-    void setT2IDV2TRI(double t2DV2TRI);
+    void setT2IDV2TRI(double t2IDV2TRI);
 
     /**
      * Sets (as xml) the T2IDV2TRI element
      */
-    void xsetT2IDV2TRI(ImportoType t2DV2TRI);
+    void xsetT2IDV2TRI(ImportoType t2IDV2TRI);
 
     /**
      * Unsets the T2IDV2TRI element
@@ -1410,12 +1410,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IDV3TRI element
      */
-    void setT2IDV3TRI(double t2DV3TRI);
+    void setT2IDV3TRI(double t2IDV3TRI);
 
     /**
      * Sets (as xml) the T2IDV3TRI element
      */
-    void xsetT2IDV3TRI(ImportoType t2DV3TRI);
+    void xsetT2IDV3TRI(ImportoType t2IDV3TRI);
 
     /**
      * Unsets the T2IDV3TRI element
@@ -2160,12 +2160,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IMU1TRI element
      */
-    void setT2IMU1TRI(double t2MU1TRI);
+    void setT2IMU1TRI(double t2IMU1TRI);
 
     /**
      * Sets (as xml) the T2IMU1TRI element
      */
-    void xsetT2IMU1TRI(ImportoType t2MU1TRI);
+    void xsetT2IMU1TRI(ImportoType t2IMU1TRI);
 
     /**
      * Unsets the T2IMU1TRI element
@@ -2190,12 +2190,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IMU2TRI element
      */
-    void setT2IMU2TRI(double t2MU2TRI);
+    void setT2IMU2TRI(double t2IMU2TRI);
 
     /**
      * Sets (as xml) the T2IMU2TRI element
      */
-    void xsetT2IMU2TRI(ImportoType t2MU2TRI);
+    void xsetT2IMU2TRI(ImportoType t2IMU2TRI);
 
     /**
      * Unsets the T2IMU2TRI element
@@ -2220,12 +2220,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IMU3TRI element
      */
-    void setT2IMU3TRI(double t2MU3TRI);
+    void setT2IMU3TRI(double t2IMU3TRI);
 
     /**
      * Sets (as xml) the T2IMU3TRI element
      */
-    void xsetT2IMU3TRI(ImportoType t2MU3TRI);
+    void xsetT2IMU3TRI(ImportoType t2IMU3TRI);
 
     /**
      * Unsets the T2IMU3TRI element
@@ -2340,12 +2340,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IPR1TRI element
      */
-    void setT2IPR1TRI(double t2PR1TRI);
+    void setT2IPR1TRI(double t2IPR1TRI);
 
     /**
      * Sets (as xml) the T2IPR1TRI element
      */
-    void xsetT2IPR1TRI(ImportoType t2PR1TRI);
+    void xsetT2IPR1TRI(ImportoType t2IPR1TRI);
 
     /**
      * Unsets the T2IPR1TRI element
@@ -2370,12 +2370,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IPR2TRI element
      */
-    void setT2IPR2TRI(double t2PR2TRI);
+    void setT2IPR2TRI(double t2IPR2TRI);
 
     /**
      * Sets (as xml) the T2IPR2TRI element
      */
-    void xsetT2IPR2TRI(ImportoType t2PR2TRI);
+    void xsetT2IPR2TRI(ImportoType t2IPR2TRI);
 
     /**
      * Unsets the T2IPR2TRI element
@@ -2400,12 +2400,12 @@ public interface InterventoType extends XmlObject {
     /**
      * Sets the T2IPR3TRI element
      */
-    void setT2IPR3TRI(double t2PR3TRI);
+    void setT2IPR3TRI(double t2IPR3TRI);
 
     /**
      * Sets (as xml) the T2IPR3TRI element
      */
-    void xsetT2IPR3TRI(ImportoType t2PR3TRI);
+    void xsetT2IPR3TRI(ImportoType t2IPR3TRI);
 
     /**
      * Unsets the T2IPR3TRI element
