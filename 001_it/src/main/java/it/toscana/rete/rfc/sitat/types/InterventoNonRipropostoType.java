@@ -36,7 +36,7 @@ public interface InterventoNonRipropostoType extends org.apache.xmlbeans.XmlObje
 
     void setT2CONINR(int i);
 
-    void xsetT2CONINR(org.apache.xmlbeans.XmlInt intI);
+    void xsetT2CONINR(org.apache.xmlbeans.XmlInt xmlInt);
 
     void unsetT2CONINR();
 
