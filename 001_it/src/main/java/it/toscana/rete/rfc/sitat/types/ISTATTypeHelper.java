@@ -10,11 +10,11 @@ class ISTATTypeHelper {
      * A static initialiser cannot throw the checked exception, so it is rethrown as
      * NoClassDefFoundError with the original cause kept.
      */
-    static Class classForName(String string) {
+    static Class classForName(String name) {
         try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
