@@ -14,11 +14,11 @@ class ImmobileTypeHelper {
      * Works the same way as ISTATTypeHelper. A missing class becomes NoClassDefFoundError with the
      * cause kept, because the static initialisers that call this cannot throw checked exceptions.
      */
-    static Class classForName(String string) {
+    static Class classForName(String name) {
         try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
