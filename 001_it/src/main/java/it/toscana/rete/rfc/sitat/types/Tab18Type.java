@@ -1556,45 +1556,45 @@ public interface Tab18Type extends XmlObject
                 XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
-        /** @param file the stream from which to load an xml document */
-        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.InputStream file)
+        /** @param is the stream from which to load an xml document */
+        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.InputStream is)
             throws XmlException, IOException
         {
             // Because raw bytes are given, the parser works out the character encoding from the
             // byte order mark or the XML declaration, as XML parsing requires.
             return (it.toscana.rete.rfc.sitat.types.Tab18Type)
-                XmlBeans.getContextTypeLoader().parse( file, type, null );
+                XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
         /**
          * Same as parse(InputStream), with options passed to the loader.
          */
-        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.InputStream file, XmlOptions options)
+        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
             return (it.toscana.rete.rfc.sitat.types.Tab18Type)
-                XmlBeans.getContextTypeLoader().parse( file, type, options );
+                XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
-        /** @param file the reader from which to load an xml document */
-        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.Reader file)
+        /** @param r the reader from which to load an xml document */
+        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.Reader r)
             throws XmlException, IOException
         {
             // A Reader supplies characters that are already decoded, so an encoding named in the
             // XML declaration is not used to decode them. A Reader opened with the wrong charset
             // can give wrong text without any error.
             return (it.toscana.rete.rfc.sitat.types.Tab18Type)
-                XmlBeans.getContextTypeLoader().parse( file, type, null );
+                XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
         /**
          * Same as parse(Reader), with options passed to the loader.
          */
-        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.Reader file, XmlOptions options)
+        public static it.toscana.rete.rfc.sitat.types.Tab18Type parse(java.io.Reader r, XmlOptions options)
             throws XmlException, IOException
         {
             return (it.toscana.rete.rfc.sitat.types.Tab18Type)
-                XmlBeans.getContextTypeLoader().parse( file, type, options );
+                XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
         /**
