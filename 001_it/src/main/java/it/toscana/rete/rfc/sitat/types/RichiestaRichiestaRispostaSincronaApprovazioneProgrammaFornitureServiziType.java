@@ -154,15 +154,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType) XmlBeans.getContextTypeLoader().parse( file, type, options );
 	        }
 	        
-	        /**
-	         * The parameter is named file but is read as a URL.
-	         */
-	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType parse( java.net.URL file ) throws XmlException, IOException {
-	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType parse( java.net.URL u ) throws XmlException, IOException {
+	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType) XmlBeans.getContextTypeLoader().parse( u, type, null );
 	        }
 	        
-	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType parse( java.net.URL file, XmlOptions options ) throws XmlException, IOException {
-	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaFornitureServiziType) XmlBeans.getContextTypeLoader().parse( u, type, options );
 	        }
 	        
 	        /**
