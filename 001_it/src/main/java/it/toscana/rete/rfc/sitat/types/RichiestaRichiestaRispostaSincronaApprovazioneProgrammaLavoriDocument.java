@@ -88,15 +88,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
 	        }
 	        
-	        /**
-	         * The parameter is named file but is read as a URL.
-	         */
-	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument parse( java.net.URL file ) throws XmlException, IOException {
-	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument parse( java.net.URL u ) throws XmlException, IOException {
+	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
 	        }
 	        
-	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument parse( java.net.URL file, XmlOptions options ) throws XmlException, IOException {
-	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+	        public static RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+	          return (RichiestaRichiestaRispostaSincronaApprovazioneProgrammaLavoriDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
 	        }
 	        
 	        /**
