@@ -1225,19 +1225,19 @@ public interface Tab1LType extends Tab1Type
          * up as IOException, not XmlException.
          */
         public static Tab1LType parse(
-                final java.net.URL file) throws XmlException, java.io.IOException {
-            // Default options. The parameter is named file but takes any URL the runtime can open.
-            return (Tab1LType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+                final java.net.URL u) throws XmlException, java.io.IOException {
+            // Default options. The parameter takes any URL the runtime can open.
+            return (Tab1LType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
         
         /**
          * URL overload taking options; the fetch and the parse both run inside this call.
          */
         public static Tab1LType parse(
-                final java.net.URL file,
+                final java.net.URL u,
                 final XmlOptions options) throws XmlException, java.io.IOException {
             // Options go through unchanged; null means defaults.
-            return (Tab1LType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (Tab1LType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
         
         /**
