@@ -38,9 +38,9 @@ public interface Tab8Type extends XmlObject {
 
     org.apache.xmlbeans.XmlDateTime xgetW3DVERB();
 
-    void setW3DVERB(java.util.Calendar bigDecimal);
+    void setW3DVERB(java.util.Calendar calendar);
 
-    void xsetW3DVERB(org.apache.xmlbeans.XmlDateTime bigDecimal);
+    void xsetW3DVERB(org.apache.xmlbeans.XmlDateTime dateTime);
 
     /**
      * Optional element. A primitive double cannot say "absent", so call isSetW3IMPAGGI before
@@ -158,9 +158,9 @@ public interface Tab8Type extends XmlObject {
 
     org.apache.xmlbeans.XmlDateTime xgetW9APDATASTI();
 
-    void setW9APDATASTI(java.util.Calendar bigDecimal);
+    void setW9APDATASTI(java.util.Calendar calendar);
 
-    void xsetW9APDATASTI(org.apache.xmlbeans.XmlDateTime bigDecimal);
+    void xsetW9APDATASTI(org.apache.xmlbeans.XmlDateTime dateTime);
 
     /**
      * The accessors use int, while the element's own type W9APDURCON extends XmlLong. Values above
@@ -202,9 +202,9 @@ public interface Tab8Type extends XmlObject {
 
     boolean isSetW9APDATAT();
 
-    void setW9APDATAT(java.util.Calendar bigDecimal);
+    void setW9APDATAT(java.util.Calendar calendar);
 
-    void xsetW9APDATAT(org.apache.xmlbeans.XmlDateTime bigDecimal);
+    void xsetW9APDATAT(org.apache.xmlbeans.XmlDateTime dateTime);
 
     void unsetW9APDATAT();
 
