@@ -43,12 +43,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lnoggetto" element
      */
-    void setW9LNOGGETTO(java.lang.String w9LnoggettO);
+    void setW9LNOGGETTO(java.lang.String w9Lnoggetto);
 
     /**
      * Sets (as xml) the "w9lnoggetto" element
      */
-    void xsetW9LNOGGETTO(W9LNOGGETTO w9LnoggettO);
+    void xsetW9LNOGGETTO(W9LNOGGETTO w9Lnoggetto);
 
     /**
      * Gets the "w9lnimptot" element
@@ -63,12 +63,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lnimptot" element
      */
-    void setW9LNIMPTOT(double w9LnimptoT);
+    void setW9LNIMPTOT(double w9Lnimptot);
 
     /**
      * Sets (as xml) the "w9lnimptot" element
      */
-    void xsetW9LNIMPTOT(ImportoType w9LnimptoT);
+    void xsetW9LNIMPTOT(ImportoType w9Lnimptot);
 
     /**
      * Gets the "w9lncpv" element
@@ -118,12 +118,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lnidcate" element
      */
-    void setW9LNIDCATE(W3Z03Type.Enum w9LnidcatE);
+    void setW9LNIDCATE(W3Z03Type.Enum w9Lnidcate);
 
     /**
      * Sets (as xml) the "w9lnidcate" element
      */
-    void xsetW9LNIDCATE(W3Z03Type w9LnidcatE);
+    void xsetW9LNIDCATE(W3Z03Type w9Lnidcate);
 
     /**
      * Unsets the "w9lnidcate" element
@@ -148,12 +148,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lnclascat" element
      */
-    void setW9LNCLASCAT(W3Z11Type.Enum w9LnclascaT);
+    void setW9LNCLASCAT(W3Z11Type.Enum w9Lnclascat);
 
     /**
      * Sets (as xml) the "w9lnclascat" element
      */
-    void xsetW9LNCLASCAT(W3Z11Type w9LnclascaT);
+    void xsetW9LNCLASCAT(W3Z11Type w9Lnclascat);
 
     /**
      * Unsets the "w9lnclascat" element
@@ -198,12 +198,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lnimpagg" element
      */
-    void setW9LNIMPAGG(java.lang.String w9LnimpagG);
+    void setW9LNIMPAGG(java.lang.String w9Lnimpagg);
 
     /**
      * Sets (as xml) the "w9lnimpagg" element
      */
-    void xsetW9LNIMPAGG(W9LNIMPAGG w9LnimpagG);
+    void xsetW9LNIMPAGG(W9LNIMPAGG w9Lnimpagg);
 
     /**
      * Unsets the "w9lnimpagg" element
@@ -228,12 +228,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lndverb" element
      */
-    void setW9LNDVERB(java.util.Calendar w9LndverB);
+    void setW9LNDVERB(java.util.Calendar w9Lndverb);
 
     /**
      * Sets (as xml) the "w9lndverb" element
      */
-    void xsetW9LNDVERB(org.apache.xmlbeans.XmlDateTime w9LndverB);
+    void xsetW9LNDVERB(org.apache.xmlbeans.XmlDateTime w9Lndverb);
 
     /**
      * Unsets the "w9lndverb" element
@@ -258,12 +258,12 @@ public interface Tab312Type extends XmlObject {
     /**
      * Sets the "w9lnimpaggi" element
      */
-    void setW9LNIMPAGGI(double w9LnimpaggI);
+    void setW9LNIMPAGGI(double w9Lnimpaggi);
 
     /**
      * Sets (as xml) the "w9lnimpaggi" element
      */
-    void xsetW9LNIMPAGGI(ImportoType w9LnimpaggI);
+    void xsetW9LNIMPAGGI(ImportoType w9Lnimpaggi);
 
     /**
      * Unsets the "w9lnimpaggi" element
