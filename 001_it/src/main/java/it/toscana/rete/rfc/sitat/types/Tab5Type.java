@@ -1080,12 +1080,12 @@ public interface Tab5Type extends XmlObject {
     /**
      * Sets the "W9LOSITUAZ" element
      */
-    void setW9LOSITUAZ(W9007Type.Enum w9LositUaz);
+    void setW9LOSITUAZ(W9007Type.Enum w9Losituaz);
     
     /**
      * Sets (as xml) the "W9LOSITUAZ" element
      */
-    void xsetW9LOSITUAZ(W9007Type w9LositUaz);
+    void xsetW9LOSITUAZ(W9007Type w9Losituaz);
     
     /**
      * Unsets the "W9LOSITUAZ" element
