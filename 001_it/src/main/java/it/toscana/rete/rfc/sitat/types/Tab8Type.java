@@ -56,9 +56,9 @@ public interface Tab8Type extends XmlObject {
      * Amounts cross this API as binary double, so decimal cents may not be exact: 0.1 + 0.2 gives
      * 0.30000000000000004.
      */
-    void setW3IMPAGGI(double bigDecimal);
+    void setW3IMPAGGI(double doubleValue);
 
-    void xsetW3IMPAGGI(ImportoType bigDecimal);
+    void xsetW3IMPAGGI(ImportoType doubleValue);
 
     void unsetW3IMPAGGI();
 
@@ -69,9 +69,9 @@ public interface Tab8Type extends XmlObject {
 
     ImportoType xgetW3IDISPOS();
 
-    void setW3IDISPOS(double bigDecimal);
+    void setW3IDISPOS(double doubleValue);
 
-    void xsetW3IDISPOS(ImportoType bigDecimal);
+    void xsetW3IDISPOS(ImportoType doubleValue);
 
     /**
      * Optional flag. set takes an enum constant, xset takes a schema-typed value object.
@@ -123,33 +123,33 @@ public interface Tab8Type extends XmlObject {
 
     ImportoType xgetW3ICAPPA();
 
-    void setW3ICAPPA(double bigDecimal);
+    void setW3ICAPPA(double doubleValue);
 
-    void xsetW3ICAPPA(ImportoType bigDecimal);
+    void xsetW3ICAPPA(ImportoType doubleValue);
 
     double getW3ICINTE();
 
     ImportoType xgetW3ICINTE();
 
-    void setW3ICINTE(double bigDecimal);
+    void setW3ICINTE(double doubleValue);
 
-    void xsetW3ICINTE(ImportoType bigDecimal);
+    void xsetW3ICINTE(ImportoType doubleValue);
 
     double getW3ISUBTOT();
 
     ImportoType xgetW3ISUBTOT();
 
-    void setW3ISUBTOT(double bigDecimal);
+    void setW3ISUBTOT(double doubleValue);
 
-    void xsetW3ISUBTOT(ImportoType bigDecimal);
+    void xsetW3ISUBTOT(ImportoType doubleValue);
 
     double getW3IATTSIC();
 
     ImportoType xgetW3IATTSIC();
 
-    void setW3IATTSIC(double bigDecimal);
+    void setW3IATTSIC(double doubleValue);
 
-    void xsetW3IATTSIC(ImportoType bigDecimal);
+    void xsetW3IATTSIC(ImportoType doubleValue);
 
     /**
      * Required date: it can only be overwritten, never removed.
@@ -252,9 +252,9 @@ public interface Tab8Type extends XmlObject {
 
     boolean isSetW9APIMPIVA();
 
-    void setW9APIMPIVA(double bigDecimal);
+    void setW9APIMPIVA(double doubleValue);
 
-    void xsetW9APIMPIVA(ImportoType bigDecimal);
+    void xsetW9APIMPIVA(ImportoType doubleValue);
 
     void unsetW9APIMPIVA();
 
@@ -306,9 +306,9 @@ public interface Tab8Type extends XmlObject {
 
     boolean isSetW9APALTSOM();
 
-    void setW9APALTSOM(double bigDecimal);
+    void setW9APALTSOM(double doubleValue);
 
-    void xsetW9APALTSOM(ImportoType bigDecimal);
+    void xsetW9APALTSOM(ImportoType doubleValue);
 
     void unsetW9APALTSOM();
 
