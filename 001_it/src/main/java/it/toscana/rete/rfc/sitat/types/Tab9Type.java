@@ -96,9 +96,9 @@ public interface Tab9Type extends XmlObject {
 
     boolean isSetW3ONERIRI();
 
-    void setW3ONERIRI(double bigDecimal);
+    void setW3ONERIRI(double doubleValue);
 
-    void xsetW3ONERIRI(ImportoType bigDecimal);
+    void xsetW3ONERIRI(ImportoType doubleValue);
 
     void unsetW3ONERIRI();
 
