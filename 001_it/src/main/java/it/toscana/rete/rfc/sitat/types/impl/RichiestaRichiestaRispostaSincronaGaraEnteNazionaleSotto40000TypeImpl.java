@@ -180,7 +180,7 @@ public class RichiestaRichiestaRispostaSincronaGaraEnteNazionaleSotto40000TypeIm
 	/* (non-Javadoc)
 	 * @see it.toscana.rete.rfc.sitat.types.RichiestaRichiestaRispostaSincronaGaraEnteNazionaleSotto40000Type#setListaTab311Array(int, it.toscana.rete.rfc.sitat.types.Tab41Type)
 	 */
-	public void setListaTab311Array(int i, Tab41Type listaTab1) {
+	public void setListaTab311Array(int i, Tab41Type listaTab311) {
 		synchronized (monitor()) {
 			check_orphaned();
 			Tab41Type target = null;
@@ -190,7 +190,7 @@ public class RichiestaRichiestaRispostaSincronaGaraEnteNazionaleSotto40000TypeIm
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			target.set(listaTab1);
+			target.set(listaTab311);
 		}
 	}
 
@@ -288,7 +288,7 @@ public class RichiestaRichiestaRispostaSincronaGaraEnteNazionaleSotto40000TypeIm
 	/* (non-Javadoc)
 	 * @see it.toscana.rete.rfc.sitat.types.RichiestaRichiestaRispostaSincronaGaraEnteNazionaleSotto40000Type#setTab312Array(int, it.toscana.rete.rfc.sitat.types.Tab312Type)
 	 */
-	public void setTab312Array(int i, Tab312Type listaTab2) {
+	public void setTab312Array(int i, Tab312Type tab312) {
 		synchronized (monitor()) {
 			check_orphaned();
 			Tab312Type target = null;
@@ -297,7 +297,7 @@ public class RichiestaRichiestaRispostaSincronaGaraEnteNazionaleSotto40000TypeIm
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			target.set(listaTab2);
+			target.set(tab312);
 		}
 	}
 
