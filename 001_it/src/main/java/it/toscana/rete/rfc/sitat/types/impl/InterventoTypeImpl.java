@@ -180,7 +180,6 @@ public class InterventoTypeImpl extends XmlComplexContentImpl implements Interve
             // its document therefore fails here rather than reading or changing a store it no
             // longer belongs to.
             check_orphaned();
-            java.lang.String target = null;
             // Only occurrence 0 is looked up. If the document holds more than one T2ACQALT
             // element, the later ones are never read or written by any accessor in this class.
             SimpleValue targetSV = (SimpleValue)get_store().find_element_user(T2ACQALT$0, 0);
@@ -191,8 +190,7 @@ public class InterventoTypeImpl extends XmlComplexContentImpl implements Interve
             }
             // The element's text is returned as a string with no conversion. The typed form is
             // available through xgetT2ACQALT.
-            target = targetSV.getStringValue();
-            return target;
+            return targetSV.getStringValue();
         }
     }
     
@@ -292,7 +290,6 @@ public class InterventoTypeImpl extends XmlComplexContentImpl implements Interve
         synchronized (monitor())
         {
             check_orphaned();
-            it.toscana.rete.rfc.sitat.types.PT018Type.Enum target = null;
             SimpleValue targetSV = (SimpleValue)get_store().find_element_user(T2ACQVERINT$2, 0);
             if (targetSV == null)
             {
@@ -300,8 +297,7 @@ public class InterventoTypeImpl extends XmlComplexContentImpl implements Interve
             }
             // The cast holds because the stored element's schema type is PT018Type, the same type
             // that xgetT2ACQVERINT and xsetT2ACQVERINT use.
-            target = (it.toscana.rete.rfc.sitat.types.PT018Type.Enum)targetSV.getEnumValue();
-            return target;
+            return (it.toscana.rete.rfc.sitat.types.PT018Type.Enum)targetSV.getEnumValue();
         }
     }
     
