@@ -40,7 +40,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Do
             // the store, so a bean cut loose from its document fails here instead of working on
             // detached content.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child (index 0) is read, and null means the element is
             // absent.
             RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Type target_element = (RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Type)get_store().find_element_user(RICHIESTARICHIESTARISPOSTASINCRONACONCLUSIONECONTRATTOSOPRA150000$0, 0);
@@ -60,7 +59,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Do
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Type target_element = (RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Type)get_store().find_element_user(RICHIESTARICHIESTARISPOSTASINCRONACONCLUSIONECONTRATTOSOPRA150000$0, 0);
             // An existing element is reused, so repeated calls overwrite it rather than adding
             // siblings.
@@ -80,7 +78,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Do
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even if the element already exists. The getter keeps returning the
             // first one.
             RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Type target_element = (RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Type)get_store().add_element_user(RICHIESTARICHIESTARISPOSTASINCRONACONCLUSIONECONTRATTOSOPRA150000$0);
