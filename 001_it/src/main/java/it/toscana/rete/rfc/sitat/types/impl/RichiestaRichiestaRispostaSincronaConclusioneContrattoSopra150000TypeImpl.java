@@ -44,7 +44,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Ty
             // As everywhere in this class, the monitor is held and orphan status is checked before
             // any store access.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Returns the first "fase" child, or null when there is none.
             FaseEstesaType target_element = (FaseEstesaType)get_store().find_element_user(FASE$0, 0);
             if (target_element == null)
@@ -63,7 +62,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add means this setter keeps one "fase" element and overwrites it on each
             // call. The argument's value is then set into that element.
             FaseEstesaType target_element = (FaseEstesaType)get_store().find_element_user(FASE$0, 0);
@@ -83,7 +81,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally. After setFase or a second call the document holds several
             // "fase" elements, and getFase still sees only the first.
             FaseEstesaType target_element = (FaseEstesaType)get_store().add_element_user(FASE$0);
@@ -99,7 +96,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             Tab21Type target_element = (Tab21Type)get_store().find_element_user(TAB21$2, 0);
             if (target_element == null)
             {
@@ -117,7 +113,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Follows the same reuse-or-append rule as setFase, applied to "tab21".
             Tab21Type target_element = (Tab21Type)get_store().find_element_user(TAB21$2, 0);
             if (target_element == null)
@@ -136,7 +131,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSopra150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally, like addNewFase. getTab21 reads only the first "tab21".
             Tab21Type target_element = (Tab21Type)get_store().add_element_user(TAB21$2);
             return target_element;
