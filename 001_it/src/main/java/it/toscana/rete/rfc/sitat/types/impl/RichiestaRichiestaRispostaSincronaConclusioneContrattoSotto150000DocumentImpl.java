@@ -38,7 +38,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Do
             // Each accessor holds the object's monitor and runs check_orphaned() first, so a bean
             // detached from its document fails before the store is used.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first matching child (index 0) and returns null when the element is
             // absent.
             RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Type target_element = (RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Type)get_store().find_element_user(RICHIESTARICHIESTARISPOSTASINCRONACONCLUSIONECONTRATTOSOTTO150000$0, 0);
@@ -58,7 +57,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Do
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Type target_element = (RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Type)get_store().find_element_user(RICHIESTARICHIESTARISPOSTASINCRONACONCLUSIONECONTRATTOSOTTO150000$0, 0);
             // Reuses the element if present, so calling this again overwrites instead of adding a
             // sibling.
@@ -78,7 +76,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Do
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally, even next to an existing element. The getter still returns
             // the first.
             RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Type target_element = (RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Type)get_store().add_element_user(RICHIESTARICHIESTARISPOSTASINCRONACONCLUSIONECONTRATTOSOTTO150000$0);
