@@ -43,7 +43,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Ty
             // The monitor is held and orphan status is checked before every store access in this
             // class.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Returns the first "fase" child, or null when absent.
             FaseEstesaType target_element = (FaseEstesaType)get_store().find_element_user(FASE$0, 0);
             if (target_element == null)
@@ -62,7 +61,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add keeps a single "fase" element for this setter and overwrites it on
             // each call. The argument's value is then set into it.
             FaseEstesaType target_element = (FaseEstesaType)get_store().find_element_user(FASE$0, 0);
@@ -82,7 +80,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends. After setFase or a repeated call there are several "fase" elements,
             // while getFase still reads only the first.
             FaseEstesaType target_element = (FaseEstesaType)get_store().add_element_user(FASE$0);
@@ -98,7 +95,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             Tab9Type target_element = (Tab9Type)get_store().find_element_user(TAB9$2, 0);
             if (target_element == null)
             {
@@ -116,7 +112,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Uses the same reuse-or-append rule as setFase, here for "tab9".
             Tab9Type target_element = (Tab9Type)get_store().find_element_user(TAB9$2, 0);
             if (target_element == null)
@@ -135,7 +130,6 @@ public class RichiestaRichiestaRispostaSincronaConclusioneContrattoSotto150000Ty
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally, like addNewFase. getTab9 sees only the first "tab9".
             Tab9Type target_element = (Tab9Type)get_store().add_element_user(TAB9$2);
             return target_element;
