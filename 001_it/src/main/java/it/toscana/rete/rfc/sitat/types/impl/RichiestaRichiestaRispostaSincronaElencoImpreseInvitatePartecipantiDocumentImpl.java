@@ -38,7 +38,6 @@ public class RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipanti
             // All accessors lock the object's monitor and call check_orphaned() before store
             // access, so a bean no longer attached to its document fails here.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child (index 0) is read, and null is returned when none
             // exists.
             RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipantiType target_element = (RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipantiType)get_store().find_element_user(RICHIESTARICHIESTARISPOSTASINCRONAELENCOIMPRESEINVITATEPARTECIPANTI$0, 0);
@@ -58,7 +57,6 @@ public class RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipanti
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipantiType target_element = (RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipantiType)get_store().find_element_user(RICHIESTARICHIESTARISPOSTASINCRONAELENCOIMPRESEINVITATEPARTECIPANTI$0, 0);
             // An existing element is reused, so repeated calls overwrite it rather than adding
             // siblings.
@@ -78,7 +76,6 @@ public class RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipanti
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when the element is already there. The getter keeps returning
             // the first one.
             RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipantiType target_element = (RichiestaRichiestaRispostaSincronaElencoImpreseInvitatePartecipantiType)get_store().add_element_user(RICHIESTARICHIESTARISPOSTASINCRONAELENCOIMPRESEINVITATEPARTECIPANTI$0);
