@@ -132,10 +132,10 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
     /**
      * Sets the 'W3CSINTANTIC' element.
      *
-     * @param flagsnType The value to set the object to.
+     * @param w3CSINTANTIC The value to set the object to.
      */
     @Override
-    public void setW3CSINTANTIC(final FlagSNType.Enum flagsnType)
+    public void setW3CSINTANTIC(final FlagSNType.Enum w3CSINTANTIC)
     {
         synchronized (monitor())
         {
@@ -148,17 +148,17 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
                 // calls overwrite in place and never create duplicates.
                 target = (SimpleValue) get_store().add_element_user(W3CSINTANTIC$0);
             }
-            target.setEnumValue(flagsnType);
+            target.setEnumValue(w3CSINTANTIC);
         }
     }
 
     /**
      * Sets (as xml) the 'W3CSINTANTIC' element.
      *
-     * @param flagsnType The object to set the value to.
+     * @param w3CSINTANTIC The object to set the value to.
      */
     @Override
-    public void xsetW3CSINTANTIC(final FlagSNType flagsnType)
+    public void xsetW3CSINTANTIC(final FlagSNType w3CSINTANTIC)
     {
         // Unlike the other elements, W3CSINTANTIC has no isSet or unset method in this class. Once
         // a setter adds it, it can only be changed here, not removed.
@@ -173,7 +173,7 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
             }
             // Set copies the value of the given object into the stored element, so later changes
             // to the argument do not reach this document.
-            target.set(flagsnType);
+            target.set(w3CSINTANTIC);
         }
     }
 
@@ -589,10 +589,10 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
     /**
      * Sets the 'W3FLAGONE' element.
      *
-     * @param w3Z06Type The value to set the object to.
+     * @param w3FLAGONE The value to set the object to.
      */
     @Override
-    public void setW3FLAGONE(final W3Z06Type.Enum w3Z06Type)
+    public void setW3FLAGONE(final W3Z06Type.Enum w3FLAGONE)
     {
         synchronized (monitor())
         {
@@ -604,17 +604,17 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
                 target = (SimpleValue) get_store().add_element_user(W3FLAGONE$8);
             }
             // The value must be a W3Z06Type.Enum. A FlagSNType constant does not fit this element.
-            target.setEnumValue(w3Z06Type);
+            target.setEnumValue(w3FLAGONE);
         }
     }
 
     /**
      * Sets (as xml) the 'W3FLAGONE' element.
      *
-     * @param w3Z06Type The object to set the value to.
+     * @param w3FLAGONE The object to set the value to.
      */
     @Override
-    public void xsetW3FLAGONE(final W3Z06Type w3Z06Type)
+    public void xsetW3FLAGONE(final W3Z06Type w3FLAGONE)
     {
         synchronized (monitor())
         {
@@ -626,7 +626,7 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
                 target = (W3Z06Type) get_store().add_element_user(W3FLAGONE$8);
             }
             // The W3Z06Type value is copied into the existing element or a newly appended one.
-            target.set(w3Z06Type);
+            target.set(w3FLAGONE);
         }
     }
 
@@ -821,10 +821,10 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
     /**
      * Sets the 'W3FLAGPOL' element.
      *
-     * @param flagsnType The value to set the object to.
+     * @param w3FLAGPOL The value to set the object to.
      */
     @Override
-    public void setW3FLAGPOL(final FlagSNType.Enum flagsnType)
+    public void setW3FLAGPOL(final FlagSNType.Enum w3FLAGPOL)
     {
         synchronized (monitor())
         {
@@ -836,17 +836,17 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
                 target = (SimpleValue) get_store().add_element_user(W3FLAGPOL$12);
             }
             // The first occurrence is overwritten, or created when none exists.
-            target.setEnumValue(flagsnType);
+            target.setEnumValue(w3FLAGPOL);
         }
     }
 
     /**
      * Sets (as xml) the 'W3FLAGPOL' element.
      *
-     * @param flagsnType The object to set the value to.
+     * @param w3FLAGPOL The object to set the value to.
      */
     @Override
-    public void xsetW3FLAGPOL(final FlagSNType flagsnType)
+    public void xsetW3FLAGPOL(final FlagSNType w3FLAGPOL)
     {
         synchronized (monitor())
         {
@@ -858,7 +858,7 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
                 target = (FlagSNType) get_store().add_element_user(W3FLAGPOL$12);
             }
             // The FlagSNType value is copied in, and the argument object is not kept.
-            target.set(flagsnType);
+            target.set(w3FLAGPOL);
         }
     }
 
@@ -1855,10 +1855,10 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
     /**
      * Sets the 'W9FASCHLOC' element.
      *
-     * @param string The value to set the object to.
+     * @param w9FASCHLOC The value to set the object to.
      */
     @Override
-    public void setW9FASCHLOC(final String string)
+    public void setW9FASCHLOC(final String w9FASCHLOC)
     {
         synchronized (monitor())
         {
@@ -1871,7 +1871,7 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
             }
             // The text replaces the content of the first W9FASCHLOC, or of a newly appended one
             // when none exists.
-            target.setStringValue(string);
+            target.setStringValue(w9FASCHLOC);
         }
     }
 
@@ -1970,10 +1970,10 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
     /**
      * Sets the 'W9FASCHSIM' element.
      *
-     * @param string The value to set the object to.
+     * @param w9FASCHSIM The value to set the object to.
      */
     @Override
-    public void setW9FASCHSIM(final String string)
+    public void setW9FASCHSIM(final String w9FASCHSIM)
     {
         synchronized (monitor())
         {
@@ -1986,7 +1986,7 @@ public class Tab21TypeImpl extends XmlComplexContentImpl implements Tab21Type
             }
             // The text replaces the content of the first W9FASCHSIM, or of a newly appended one
             // when none exists.
-            target.setStringValue(string);
+            target.setStringValue(w9FASCHSIM);
         }
     }
 
