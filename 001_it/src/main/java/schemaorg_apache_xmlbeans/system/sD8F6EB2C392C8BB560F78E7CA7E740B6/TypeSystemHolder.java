@@ -29,11 +29,11 @@ public class TypeSystemHolder
         }
         catch ( ClassNotFoundException classnotfounderror )
         {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",(Throwable) classnotfounderror);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",classnotfounderror);
         }
         catch ( Exception loaderror )
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(loaderror.toString()).append("): is the version of xbean.jar correct?").toString(),(Throwable) loaderror);
+            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(loaderror.toString()).append("): is the version of xbean.jar correct?").toString(),loaderror);
         }
     }
 
