@@ -49,8 +49,7 @@ public class TypeSystemHolder
             catch (java.lang.ClassNotFoundException e)
             {
                 // Rethrown as an Error, so it escapes the Exception catch in loadTypeSystem.
-                NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-                throw ncdfe.initCause(e);
+                throw new NoClassDefFoundError().initCause(e);
             }
         }
         catch (final Throwable exception)
